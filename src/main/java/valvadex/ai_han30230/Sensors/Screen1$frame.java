@@ -1,0 +1,609 @@
+package valvadex.ai_han30230.Sensors;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Screen1 form, written like GPS$frame.java: each ModuleMethod carries a
+ * selector number, and matchN/applyN route that number to a Screen1 method or static lambda.
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
+            case 1: return this.$main.getSimpleName(arg1);
+
+            case 2: {
+                Screen1 screen1 = this.$main;
+                Bundle bundle;
+
+                try {
+                    bundle = (Bundle) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "onCreate", 1, arg1);
+                }
+                screen1.onCreate(bundle);
+                return Values.empty;
+            }
+
+            case 5: {
+                Screen1 screen1 = this.$main;
+                Symbol symbol;
+
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen1.lookupInFormEnvironment(symbol);
+            }
+
+            case 3: {
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            }
+
+            case 7: {
+                Screen1 screen1 = this.$main;
+                Symbol symbol;
+
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
+                }
+                return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+
+            case 12: {
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            }
+            case 13: {
+                this.$main.sendError(arg1);
+                return Values.empty;
+            }
+            case 14: {
+                this.$main.processException(arg1);
+                return Values.empty;
+            }
+
+        }
+        return super.apply1(proc, arg1);
+    }
+
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 2:
+                if (arg1 instanceof Screen1) {
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            }
+                return -786431;
+
+            case 5:
+                if (arg1 instanceof Symbol) {
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            }
+                return -786431;
+
+            case 3:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 7:
+                if (arg1 instanceof Symbol) {
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            }
+                return -786431;
+
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 14:
+                if (arg1 instanceof Screen1) {
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            }
+                return -786431;
+        }
+        return super.match1(proc, arg1, ctx);
+    }
+
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
+            case 4: {
+                Screen1 screen1 = this.$main;
+                Symbol symbol;
+
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+                }
+
+                screen1.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+
+            case 5: {
+                Screen1 screen1 = this.$main;
+                Symbol symbol;
+
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen1.lookupInFormEnvironment(symbol, arg2);
+            }
+
+            case 8: {
+                Screen1 screen1 = this.$main;
+                Symbol symbol;
+
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+                }
+
+                screen1.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+
+            case 9: {
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            }
+
+            case 11: {
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            }
+            case 17:
+                return this.$main.lookupHandler(arg1, arg2);
+        }
+
+        return super.apply2(proc, arg1, arg2);
+    }
+
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 4:
+                if (!(arg1 instanceof Symbol)) return -786431;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 5:
+                if (!(arg1 instanceof Symbol)) return -786431;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 8:
+                if (!(arg1 instanceof Symbol)) return -786431;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 11:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 17:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+        }
+
+        return super.match2(proc, arg1, arg2, ctx);
+    }
+
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3,
+    Object arg4) throws Throwable {
+        switch (proc.selector) {
+            case 10: {
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            }
+            case 15: {
+                Screen1 screen1 = this.$main;
+                Component component;
+                String str;
+                String str2;
+                Object[] arrayOfObject;
+
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+                }
+
+                try {
+                    str = (String) arg2;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+                }
+
+                try {
+                    str2 = (String) arg3;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+                }
+
+                try {
+                    arrayOfObject = (Object[]) arg4;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+                }
+                return screen1.dispatchEvent(component, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Screen1 screen1 = this.$main;
+                Component component;
+                String str;
+                Object object;
+                Object[] arrayOfObject;
+
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+                }
+
+                try {
+                    str = (String) arg2;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean bool = false;
+
+                try {
+                    object = Boolean.FALSE;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
+                }
+                if (arg3 == object) {
+                    bool = false;
+                } else {
+                    bool = true;
+                }
+
+                try {
+                    arrayOfObject = (Object[]) arg4;
+                } catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+                }
+                screen1.dispatchGenericEvent(component, str, bool, arrayOfObject);
+                return Values.empty;
+            }
+        }
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
+    }
+
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
+    CallContext ctx) {
+        switch (proc.selector) {
+            case 10:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+            case 15:
+                if (!(arg1 instanceof Screen1)) return -786431;
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                return -786428;
+            }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+            case 16:
+                if (!(arg1 instanceof Screen1)) return -786431;
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+        }
+
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
+            case 18:
+                return Screen1.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.lambda3();
+            case 21:
+                return Screen1.lambda4();
+            case 22:
+                return Screen1.lambda5();
+            case 23:
+                return Screen1.lambda6();
+            case 24:
+                return Screen1.lambda7();
+            case 25:
+                return Screen1.lambda8();
+            case 26:
+                return Screen1.lambda9();
+            case 27:
+                return this.$main.가속도_센서$Click();
+            case 28:
+                return Screen1.lambda10();
+            case 29:
+                return Screen1.lambda11();
+            case 30:
+                return Screen1.lambda12();
+            case 31:
+                return Screen1.lambda13();
+            case 32:
+                return Screen1.lambda14();
+            case 33:
+                return Screen1.lambda15();
+            case 34:
+                return Screen1.lambda16();
+            case 35:
+                return Screen1.lambda17();
+            case 36:
+                return this.$main.자이로_센서$Click();
+            case 37:
+                return Screen1.lambda18();
+            case 38:
+                return Screen1.lambda19();
+            case 39:
+                return Screen1.lambda20();
+            case 40:
+                return Screen1.lambda21();
+            case 41:
+                return Screen1.lambda22();
+            case 42:
+                return Screen1.lambda23();
+            case 43:
+                return Screen1.lambda24();
+            case 44:
+                return Screen1.lambda25();
+            case 45:
+                return this.$main.위치_센서$Click();
+            case 46:
+                return Screen1.lambda26();
+            case 47:
+                return Screen1.lambda27();
+            case 48:
+                return Screen1.lambda28();
+            case 49:
+                return Screen1.lambda29();
+            case 50:
+                return Screen1.lambda30();
+            case 51:
+                return Screen1.lambda31();
+            case 52:
+                return Screen1.lambda32();
+            case 53:
+                return Screen1.lambda33();
+            case 54:
+                return this.$main.방향_센서$Click();
+            case 55:
+                return Screen1.lambda34();
+            case 56:
+                return Screen1.lambda35();
+            case 57:
+                return Screen1.lambda36();
+            case 58:
+                return Screen1.lambda37();
+            case 59:
+                return Screen1.lambda38();
+            case 60:
+                return Screen1.lambda39();
+            case 61:
+                return Screen1.lambda40();
+            case 62:
+                return Screen1.lambda41();
+            case 63:
+                return this.$main.만보기$Click();
+            case 64:
+                return Screen1.lambda42();
+            case 65:
+                return Screen1.lambda43();
+            case 66:
+                return Screen1.lambda44();
+            case 67:
+                return Screen1.lambda45();
+            case 68:
+                return Screen1.lambda46();
+            case 69:
+                return Screen1.lambda47();
+            case 70:
+                return Screen1.lambda48();
+            case 71:
+                return Screen1.lambda49();
+            case 72:
+                return this.$main.QR코드$Click();
+            case 73:
+                return Screen1.lambda50();
+            case 74:
+                return Screen1.lambda51();
+            case 75:
+                return Screen1.lambda52();
+            case 76:
+                return Screen1.lambda53();
+            case 77:
+                return Screen1.lambda54();
+            case 78:
+                return Screen1.lambda55();
+            case 79:
+                return Screen1.lambda56();
+            case 80:
+                return Screen1.lambda57();
+            case 81:
+                return Screen1.lambda58();
+            case 82:
+                return Screen1.lambda59();
+            case 83:
+                return this.$main.카메라$Click();
+            case 84:
+                return Screen1.lambda60();
+            case 85:
+                return Screen1.lambda61();
+        }
+        return super.apply0(proc);
+    }
+
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+        }
+        return super.match0(proc, ctx);
+    }
+}
+

@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, written for this project: the per-thread call
+// state that a frame's matchN fills (arguments, procedure, argument count) and the output
+// consumer of a module body.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Object[] values;
+    public Procedure proc;
+    public int pc;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}

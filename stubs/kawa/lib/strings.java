@@ -1,0 +1,27 @@
+// Stand-in for Kawa's kawa.lib.strings, written for this project: string-append.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+    public static final Procedure string$Mnappend = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return stringAppend(args);
+        }
+
+        @Override
+        public String toString() {
+            return "string-append";
+        }
+    };
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append((CharSequence) part);
+        }
+        return new FString(text);
+    }
+}
