@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod, written for this project: a procedure that a module
 // body's frame carries out. A call checks the argument count packed in numArgs (min + max * 4096,
-// a negative max meaning any number), then the frame's matchN, which may refuse an argument, then the frame's applyN.
+// a negative max meaning any number), then the frame's matchN, which may refuse an argument, then
+// the frame's applyN.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

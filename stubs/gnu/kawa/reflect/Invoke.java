@@ -13,6 +13,13 @@ import java.lang.reflect.Method;
 public class Invoke extends Procedure {
     public static final Invoke make = new Invoke();
 
+    private static final ClassValue<Method[]> METHODS = new ClassValue<Method[]>() {
+        @Override
+        protected Method[] computeValue(Class<?> type) {
+            return type.getMethods();
+        }
+    };
+
     @Override
     public Object applyN(Object[] args) throws Throwable {
         Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
@@ -31,7 +38,7 @@ public class Invoke extends Procedure {
     }
 
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
+        for (Method method : METHODS.get(target.getClass())) {
             Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
             if (converted != null) {
                 try {

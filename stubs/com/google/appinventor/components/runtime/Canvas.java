@@ -23,6 +23,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final FrameLayout frame;
     private final ImageView surface;
     private Bitmap bitmap;
+    private int[] pixels;
     private Bitmap backgroundImage;
     private String backgroundImagePath = "";
     private int width = 100;
@@ -62,6 +63,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     private void resize() {
         bitmap = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
+        pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         surface.setImageBitmap(bitmap);
         Clear();
     }
@@ -130,29 +132,54 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     public void Clear() {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
+        int[] image = null;
+        if (backgroundImage != null) {
+            image = new int[backgroundImage.getWidth() * backgroundImage.getHeight()];
+            backgroundImage.getPixels(image, 0, backgroundImage.getWidth(), 0, 0, backgroundImage.getWidth(), backgroundImage.getHeight());
+        }
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                bitmap.setPixel(x, y, backgroundImage == null ? backgroundColor
-                    : backgroundImage.getPixel(x * backgroundImage.getWidth() / w, y * backgroundImage.getHeight() / h));
+                pixels[y * w + x] = image == null ? backgroundColor
+                    : image[y * backgroundImage.getHeight() / h * backgroundImage.getWidth() + x * backgroundImage.getWidth() / w];
             }
         }
-        surface.invalidate();
+        show(0, 0, w - 1, h - 1);
+    }
+
+    /** Copies the painted rectangle from left, top to right, bottom (inclusive) into the bitmap. */
+    private void show(int left, int top, int right, int bottom) {
+        int w = bitmap.getWidth();
+        left = Math.max(left, 0);
+        top = Math.max(top, 0);
+        right = Math.min(right, w - 1);
+        bottom = Math.min(bottom, bitmap.getHeight() - 1);
+        if (left <= right && top <= bottom) {
+            bitmap.setPixels(pixels, top * w + left, w, left, top, right - left + 1, bottom - top + 1);
+            surface.invalidate();
+        }
+    }
+
+    private int size() {
+        return Math.max(1, Math.round(lineWidth));
+    }
+
+    private int corner(double centre) {
+        return (int) Math.floor(centre + 0.5 - size() / 2.0);
     }
 
     private void stamp(double x, double y) {
-        int size = Math.max(1, Math.round(lineWidth));
-        int left = (int) Math.floor(x + 0.5 - size / 2.0);
-        int top = (int) Math.floor(y + 0.5 - size / 2.0);
-        for (int py = Math.max(top, 0); py < Math.min(top + size, bitmap.getHeight()); py++) {
-            for (int px = Math.max(left, 0); px < Math.min(left + size, bitmap.getWidth()); px++) {
-                bitmap.setPixel(px, py, paintColor);
+        int left = corner(x);
+        int top = corner(y);
+        for (int py = Math.max(top, 0); py < Math.min(top + size(), bitmap.getHeight()); py++) {
+            for (int px = Math.max(left, 0); px < Math.min(left + size(), bitmap.getWidth()); px++) {
+                pixels[py * bitmap.getWidth() + px] = paintColor;
             }
         }
     }
 
     public void DrawPoint(float x, float y) {
         stamp(x, y);
-        surface.invalidate();
+        show(corner(x), corner(y), corner(x) + size() - 1, corner(y) + size() - 1);
     }
 
     public void DrawLine(float x1, float y1, float x2, float y2) {
@@ -160,6 +187,10 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         int y = (int) Math.floor(y1);
         int endX = (int) Math.floor(x2);
         int endY = (int) Math.floor(y2);
+        int left = corner(Math.min(x, endX));
+        int top = corner(Math.min(y, endY));
+        int right = corner(Math.max(x, endX)) + size() - 1;
+        int bottom = corner(Math.max(y, endY)) + size() - 1;
         int dx = Math.abs(endX - x);
         int dy = -Math.abs(endY - y);
         int stepX = x < endX ? 1 : -1;
@@ -180,7 +211,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
                 y += stepY;
             }
         }
-        surface.invalidate();
+        show(left, top, right, bottom);
     }
 
     public String SaveAs(String fileName) throws IOException {
