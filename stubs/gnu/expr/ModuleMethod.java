@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod, written for this project: a procedure that a module
-// body's frame carries out. A call checks the argument count packed in numArgs (min + max * 4096),
-// then the frame's matchN, which may refuse an argument, then the frame's applyN.
+// body's frame carries out. A call checks the argument count packed in numArgs (min + max * 4096,
+// a negative max meaning any number), then the frame's matchN, which may refuse an argument, then the frame's applyN.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -23,7 +23,7 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length < (numArgs & 0xFFF) || args.length > (numArgs >> 12)) {
+        if (args.length < (numArgs & 0xFFF) || (numArgs >= 0 && args.length > (numArgs >> 12))) {
             throw new WrongArguments(this, args.length);
         }
         int code = module.matchN(this, args, CallContext.getInstance());

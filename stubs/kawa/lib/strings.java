@@ -1,21 +1,28 @@
-// Stand-in for Kawa's kawa.lib.strings, written for this project: string-append.
+// Stand-in for Kawa's kawa.lib.strings, written for this project: string-append, a ModuleMethod
+// of this module taking any number of strings.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
+import gnu.mapping.CallContext;
 
-public class strings {
-    public static final Procedure string$Mnappend = new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-            return stringAppend(args);
-        }
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
-        @Override
-        public String toString() {
-            return "string-append";
-        }
-    };
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = args.length;
+        return 0;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] args) {
+        return stringAppend(args);
+    }
 
     public static FString stringAppend(Object... parts) {
         StringBuilder text = new StringBuilder();
