@@ -35,59 +35,59 @@ public class Orientation$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Orientation.lambda2();
+      return Orientation.returnNull();
     case 19:
       // $define gives no result of its own, so Values.empty stands for "no value" to the caller.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Orientation.lambda3();
+      return Orientation.configureScreen();
     case 21:
       return this.$main.Orientation$Initialize();
     case 22:
-      return Orientation.lambda4();
+      return Orientation.initTableArrangement();
     case 23:
-      return Orientation.lambda5();
+      return Orientation.initTableArrangementAlt();
     case 24:
-      return Orientation.lambda6();
+      return Orientation.initLabel1();
     case 25:
-      return Orientation.lambda7();
+      return Orientation.initLabel1Alt();
     case 26:
-      return Orientation.lambda8();
+      return Orientation.initLabel3();
     case 27:
-      return Orientation.lambda9();
+      return Orientation.initLabel3Alt();
     case 28:
-      return Orientation.lambda10();
+      return Orientation.initLabel4();
     case 29:
-      return Orientation.lambda11();
+      return Orientation.initLabel4Alt();
     case 30:
-      return Orientation.lambda12();
+      return Orientation.initLabel5();
     case 31:
-      return Orientation.lambda13();
+      return Orientation.initLabel5Alt();
     case 32:
-      return Orientation.lambda14();
+      return Orientation.initLabel6();
     case 33:
-      return Orientation.lambda15();
+      return Orientation.initLabel6Alt();
     case 34:
-      return Orientation.lambda16();
+      return Orientation.initLabel7();
     case 35:
-      return Orientation.lambda17();
+      return Orientation.initLabel7Alt();
     case 36:
-      return Orientation.lambda18();
+      return Orientation.initHorizontalArrangement();
     case 37:
-      return Orientation.lambda19();
+      return Orientation.initHorizontalArrangementAlt();
     case 38:
-      return Orientation.lambda20();
+      return Orientation.initCanvas();
     case 39:
-      return Orientation.lambda21();
+      return Orientation.initCanvasAlt();
     case 40:
-      return Orientation.lambda22();
+      return Orientation.initSprite();
     case 41:
-      return Orientation.lambda23();
+      return Orientation.initSpriteAlt();
     case 42:
-      return Orientation.lambda24();
+      return Orientation.initClock();
     case 43:
-      return Orientation.lambda25();
+      return Orientation.initClockAlt();
     // Case 44 has no body, so it leaves the switch and reaches the return below. A case added
     // after it would no longer fall through to that return.
     case 44:
