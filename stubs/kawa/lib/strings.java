@@ -1,19 +1,14 @@
 // Stand-in for Kawa's kawa.lib.strings, written for this project: string-append.
 package kawa.lib;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
 
 public class strings {
-    public static final Procedure string$Mnappend = new Procedure() {
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(null, 0, "string-append", -4096) {
         @Override
         public Object applyN(Object[] args) {
             return stringAppend(args);
-        }
-
-        @Override
-        public String toString() {
-            return "string-append";
         }
     };
 
