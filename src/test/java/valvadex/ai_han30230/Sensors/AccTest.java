@@ -33,7 +33,9 @@ public class AccTest {
         Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
         menu.가속도_센서.getView().performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
-        acc = Robolectric.buildActivity(Acc.class, started).setup().get();
+        // resumed but not made visible: with a window, each drawn frame moves Robolectric's clock
+        // on by a frame, and the 10 ms timer then never lets the looper settle
+        acc = Robolectric.buildActivity(Acc.class, started).create().start().resume().get();
     }
 
     private void feed(float x, float y, float z) {
