@@ -142,7 +142,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
             scroller.addView(root);
             setContentView(scroller);
         } else {
-            ((ViewGroup) scroller).removeAllViews();
+            scroller.removeAllViews();
             setContentView(root);
         }
     }
