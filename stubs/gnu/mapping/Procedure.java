@@ -45,8 +45,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public Object getProperty(String key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-    }
 }

@@ -25,7 +25,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private Bitmap bitmap;
     private int[] pixels;
     private Bitmap backgroundImage;
-    private String backgroundImagePath = "";
     private int width = 100;
     private int height = 100;
     private int backgroundColor = 0xFFFFFFFF;
@@ -103,16 +102,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         paintColor = color;
     }
 
-    public int PaintColor() {
-        return paintColor;
-    }
-
     public void LineWidth(float width) {
         lineWidth = width;
-    }
-
-    public float LineWidth() {
-        return lineWidth;
     }
 
     /** An absolute path, a file: URI, or the name of an asset. */
@@ -121,12 +112,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         try (InputStream in = file.startsWith("/") ? new java.io.FileInputStream(file) : $form().getAssets().open(file)) {
             backgroundImage = BitmapFactory.decodeStream(in);
         }
-        backgroundImagePath = path;
         Clear();
-    }
-
-    public String BackgroundImage() {
-        return backgroundImagePath;
     }
 
     public void Clear() {

@@ -46,10 +46,6 @@ public class Clock extends AndroidNonvisibleComponent {
         schedule();
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public Calendar Now() {
         return Calendar.getInstance();
     }

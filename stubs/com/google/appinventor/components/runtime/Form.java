@@ -111,16 +111,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         this.appName = appName;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void Icon(String icon) {
@@ -145,10 +137,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
             scroller.removeAllViews();
             setContentView(root);
         }
-    }
-
-    public boolean Scrollable() {
-        return root.getParent() == scroller;
     }
 
     /** 1 left, 2 right, 3 centre. */
