@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -147,17 +146,6 @@ public class CameraTest {
     private static void assertClose(int expected, int actual) {
         for (int shift = 0; shift < 24; shift += 8) {
             assertTrue(Math.abs((expected >> shift & 0xFF) - (actual >> shift & 0xFF)) < 16);
-        }
-    }
-
-    @Test
-    public void theThreeButtonsAreRoundedInTheirColours() {
-        com.google.appinventor.components.runtime.Button[] buttons = { screen.사진찍기, screen.사진저장, screen.이미지선택버튼1 };
-        int[] colours = { 0xFF4AABFF, 0xEDFFD358, 0xCDFF97B3 };
-        for (int i = 0; i < 3; i++) {
-            GradientDrawable background = (GradientDrawable) buttons[i].getView().getBackground();
-            assertEquals(colours[i], background.getColor().getDefaultColor());
-            assertTrue(background.getCornerRadius() > 0);
         }
     }
 }

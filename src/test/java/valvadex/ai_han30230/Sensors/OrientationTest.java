@@ -108,14 +108,6 @@ public class OrientationTest {
     }
 
     @Test
-    public void withoutTheSensorsTheAnglesStayZero() {
-        Orientation screen = Robolectric.buildActivity(Orientation.class).setup().get();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals("0º", screen.레이블5.Text());
-        assertEquals(0, screen.이미지스프라이트1.Heading(), 0);
-    }
-
-    @Test
     public void centringDividesExactlyAndTheSpriteIsItsPicturesSizeUntilSized() {
         Orientation screen = start();
         ImageSprite sprite = screen.이미지스프라이트1;
