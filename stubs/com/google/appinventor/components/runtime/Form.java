@@ -7,7 +7,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -25,8 +24,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout root;
     private ScrollView scroller;
     private String appName = "";
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -141,13 +138,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        root.setGravity(horizontalGravity | verticalGravity);
+        root.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        root.setGravity(horizontalGravity | verticalGravity);
+        root.setVerticalGravity(HVArrangement.verticalGravity(alignment));
     }
 }

@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -34,14 +32,20 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.addView(component.getView());
     }
 
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    }
+
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        layout.setHorizontalGravity(horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        layout.setVerticalGravity(verticalGravity(alignment));
     }
 
     public void BackgroundColor(int color) {
