@@ -2,12 +2,7 @@
 // subclass overrides applyN or the applyK of the arities it takes; the other forms route to it.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<String, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -39,10 +34,7 @@ public abstract class Procedure {
         }
     }
 
+    /** Properties such as a source location only label a procedure; nothing here reads them. */
     public void setProperty(String key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 }
