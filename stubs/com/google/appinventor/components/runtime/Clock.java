@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime, written for this project from the screens' calls:
 // a timer that raises Timer every TimerInterval milliseconds on the main looper while
-// TimerEnabled (on from the start), and tells the time (Now).
+// TimerEnabled (on from the start) until its form is destroyed, and tells the time (Now).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +13,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

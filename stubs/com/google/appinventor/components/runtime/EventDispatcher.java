@@ -1,8 +1,10 @@
 // Stand-in for the App Inventor component runtime, written for this project from the screens' calls:
 // the registry of which component names each form handles which events under. dispatchEvent hands
 // a component's event to its form under each name registered for it, then to the form's generic
-// handlers, telling them whether a specific handler took it.
+// handlers, telling them whether a specific handler took it. A destroyed form takes no more events.
 package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +32,9 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        if (delegate instanceof Activity && ((Activity) delegate).isDestroyed()) {
+            return false;
+        }
         ArrayList<String> names;
         synchronized (EventDispatcher.class) {
             names = new ArrayList<>(REGISTRY.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
