@@ -38,10 +38,13 @@ public class BackTest {
         return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).create().start().resume();
     }
 
-    /** Back: the screen's activity is paused, stopped and destroyed, and the menu comes back. */
-    private void back(ActivityController<?> screen) {
-        screen.pause().stop().destroy();
+    /** Back, in Android's order: the screen finishes and pauses, the menu comes back, meanwhile runs, then the screen stops and is destroyed. */
+    private void back(ActivityController<?> screen, Runnable meanwhile) {
+        screen.get().finish();
+        screen.pause();
         menuController.restart().resume();
+        meanwhile.run();
+        screen.stop().destroy();
     }
 
     private Sensor sensor(int type) {
@@ -67,7 +70,7 @@ public class BackTest {
         ActivityController<Acc> acc = open(menu.가속도_센서, Acc.class);
         feed(accelerometer, 9.81f, -4.9f, 0.5f);
         ShadowLooper.idleMainLooper(1030, MILLISECONDS);
-        back(acc);
+        back(acc, () -> { });
         ActivityController<Gyro> gyro = open(menu.자이로_센서, Gyro.class);
         feed(gyroscope, 0, 0, 0);
         // the next task is Acc's tick, 10 ms on; Gyro's first is a second away, so its canvas is still
@@ -83,12 +86,13 @@ public class BackTest {
         ShadowLooper.idleMainLooper(1000, MILLISECONDS);
         assertEquals("0", gyro.get().레이블7.Text());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        back(gyro);
+        back(gyro, () -> { });
 
         ActivityController<Step> step = open(menu.만보기, Step.class);
         step.get().버튼1.getView().performClick();
         feed(detector, 1);
-        back(step);
+        // a step while the menu is back but Step not yet destroyed, then one after
+        back(step, () -> feed(detector, 1));
         feed(detector, 1);
         assertEquals(spacers, spacers());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -1,7 +1,8 @@
 // Stand-in for the App Inventor component runtime, written for this project from the screens' calls:
 // the registry of which component names each form handles which events under. dispatchEvent hands
 // a component's event to its form under each name registered for it, then to the form's generic
-// handlers, telling them whether a specific handler took it. A destroyed form takes no more events.
+// handlers, telling them whether a specific handler took it. A form that is
+// finishing (left with Back) or destroyed takes no more events.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -32,7 +33,7 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        if (delegate instanceof Activity && ((Activity) delegate).isDestroyed()) {
+        if (delegate instanceof Activity && (((Activity) delegate).isFinishing() || ((Activity) delegate).isDestroyed())) {
             return false;
         }
         ArrayList<String> names;
