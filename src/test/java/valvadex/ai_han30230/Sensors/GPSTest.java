@@ -28,12 +28,14 @@ public class GPSTest {
         button.getView().performClick();
     }
 
-    /** A fix from the provider, stamped now. */
+    /** A fix from the provider, stamped now; with no altitude when it is NaN. */
     private void fix(String provider, double latitude, double longitude, double altitude) {
         Location location = new Location(provider);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
-        location.setAltitude(altitude);
+        if (!Double.isNaN(altitude)) {
+            location.setAltitude(altitude);
+        }
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(gps.getSystemService(LocationManager.class)).simulateLocation(location);
@@ -104,5 +106,9 @@ public class GPSTest {
         fix(LocationManager.NETWORK_PROVIDER, 35.1796, 129.0756, 10);
         idle(500);
         assertLabels("Latitude: 37.5665", "Longitude: 126.978", "Altitude: 38");
+        // a network fix without altitude keeps the last known altitude
+        fix(LocationManager.NETWORK_PROVIDER, 37.5666, 126.979, Double.NaN);
+        idle(1000);
+        assertLabels("Latitude: 37.5666", "Longitude: 126.979", "Altitude: 38");
     }
 }

@@ -3,7 +3,8 @@
 // each of the device's providers, including one switched on later, for fixes at most every
 // TimeInterval milliseconds (60000 at first) and DistanceInterval metres (0) apart; turned off it
 // stops listening and keeps its last values.
-// Latitude, Longitude and Altitude are those of the latest fix, 0 before the first one.
+// Latitude and Longitude are those of the latest fix, Altitude that of the latest fix that has one
+// (a network fix has none); each is 0 before the first.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -19,7 +20,9 @@ public class LocationSensor extends AndroidNonvisibleComponent {
         public void onLocationChanged(Location location) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
-            altitude = location.getAltitude();
+            if (location.hasAltitude()) {
+                altitude = location.getAltitude();
+            }
         }
     };
     private boolean enabled = true;
