@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.LinearLayout;
@@ -15,16 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepTest {
     private final Sensor detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR);
+    private ActivityController<Step> controller;
     private Step step;
 
     private Step open(Intent intent) {
-        step = Robolectric.buildActivity(Step.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Step.class, intent).setup();
+        step = controller.get();
         shadowOf(step.getSystemService(SensorManager.class)).addSensor(detector);
         return step;
     }
@@ -78,5 +82,12 @@ public class StepTest {
         // 7 steps of 0.73 m; a binary 7 * 0.73 would show 5.109999999999999
         walk(7);
         assertEquals("Steps: 7; Distance: 5.11 m;", shown());
+        // turning the phone keeps the screen, so the count goes on
+        Configuration landscape = new Configuration(step.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        step = controller.get();
+        walk(1);
+        assertEquals("Steps: 8; Distance: 5.84 m;", shown());
     }
 }
