@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Screen1 form, written like GPS$frame.java: each ModuleMethod carries a
- * selector number, and matchN/applyN route that number to a Screen1 method or static lambda.
+ * selector number, and matchN/applyN route that number to a Screen1 method or static thunk method.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
@@ -389,142 +389,142 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.initScreenProperties();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.init수평배치1Repl();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.init수평배치1();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.init표형식배치1Repl();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.init표형식배치1();
             case 25:
-                return Screen1.lambda8();
+                return Screen1.init가속도_센서Repl();
             case 26:
-                return Screen1.lambda9();
+                return Screen1.init가속도_센서();
             case 27:
                 return this.$main.가속도_센서$Click();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.init레이블2Repl();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.init레이블2();
             case 30:
-                return Screen1.lambda12();
+                return Screen1.init이미지10Repl();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.init이미지10();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.init표형식배치2Repl();
             case 33:
-                return Screen1.lambda15();
+                return Screen1.init표형식배치2();
             case 34:
-                return Screen1.lambda16();
+                return Screen1.init자이로_센서Repl();
             case 35:
-                return Screen1.lambda17();
+                return Screen1.init자이로_센서();
             case 36:
                 return this.$main.자이로_센서$Click();
             case 37:
-                return Screen1.lambda18();
+                return Screen1.init이미지2Repl();
             case 38:
-                return Screen1.lambda19();
+                return Screen1.init이미지2();
             case 39:
-                return Screen1.lambda20();
+                return Screen1.init레이블3Repl();
             case 40:
-                return Screen1.lambda21();
+                return Screen1.init레이블3();
             case 41:
-                return Screen1.lambda22();
+                return Screen1.init표형식배치3Repl();
             case 42:
-                return Screen1.lambda23();
+                return Screen1.init표형식배치3();
             case 43:
-                return Screen1.lambda24();
+                return Screen1.init위치_센서Repl();
             case 44:
-                return Screen1.lambda25();
+                return Screen1.init위치_센서();
             case 45:
                 return this.$main.위치_센서$Click();
             case 46:
-                return Screen1.lambda26();
+                return Screen1.init이미지3Repl();
             case 47:
-                return Screen1.lambda27();
+                return Screen1.init이미지3();
             case 48:
-                return Screen1.lambda28();
+                return Screen1.init레이블4Repl();
             case 49:
-                return Screen1.lambda29();
+                return Screen1.init레이블4();
             case 50:
-                return Screen1.lambda30();
+                return Screen1.init표형식배치4Repl();
             case 51:
-                return Screen1.lambda31();
+                return Screen1.init표형식배치4();
             case 52:
-                return Screen1.lambda32();
+                return Screen1.init방향_센서Repl();
             case 53:
-                return Screen1.lambda33();
+                return Screen1.init방향_센서();
             case 54:
                 return this.$main.방향_센서$Click();
             case 55:
-                return Screen1.lambda34();
+                return Screen1.init이미지4Repl();
             case 56:
-                return Screen1.lambda35();
+                return Screen1.init이미지4();
             case 57:
-                return Screen1.lambda36();
+                return Screen1.init레이블5Repl();
             case 58:
-                return Screen1.lambda37();
+                return Screen1.init레이블5();
             case 59:
-                return Screen1.lambda38();
+                return Screen1.init표형식배치6Repl();
             case 60:
-                return Screen1.lambda39();
+                return Screen1.init표형식배치6();
             case 61:
-                return Screen1.lambda40();
+                return Screen1.init만보기Repl();
             case 62:
-                return Screen1.lambda41();
+                return Screen1.init만보기();
             case 63:
                 return this.$main.만보기$Click();
             case 64:
-                return Screen1.lambda42();
+                return Screen1.init이미지6Repl();
             case 65:
-                return Screen1.lambda43();
+                return Screen1.init이미지6();
             case 66:
-                return Screen1.lambda44();
+                return Screen1.init레이블9Repl();
             case 67:
-                return Screen1.lambda45();
+                return Screen1.init레이블9();
             case 68:
-                return Screen1.lambda46();
+                return Screen1.init표형식배치8Repl();
             case 69:
-                return Screen1.lambda47();
+                return Screen1.init표형식배치8();
             case 70:
-                return Screen1.lambda48();
+                return Screen1.initQR코드Repl();
             case 71:
-                return Screen1.lambda49();
+                return Screen1.initQR코드();
             case 72:
                 return this.$main.QR코드$Click();
             case 73:
-                return Screen1.lambda50();
+                return Screen1.init이미지7Repl();
             case 74:
-                return Screen1.lambda51();
+                return Screen1.init이미지7();
             case 75:
-                return Screen1.lambda52();
+                return Screen1.init레이블6Repl();
             case 76:
-                return Screen1.lambda53();
+                return Screen1.init레이블6();
             case 77:
-                return Screen1.lambda54();
+                return Screen1.init표형식배치9Repl();
             case 78:
-                return Screen1.lambda55();
+                return Screen1.init표형식배치9();
             case 79:
-                return Screen1.lambda56();
+                return Screen1.init이미지8Repl();
             case 80:
-                return Screen1.lambda57();
+                return Screen1.init이미지8();
             case 81:
-                return Screen1.lambda58();
+                return Screen1.init카메라Repl();
             case 82:
-                return Screen1.lambda59();
+                return Screen1.init카메라();
             case 83:
                 return this.$main.카메라$Click();
             case 84:
-                return Screen1.lambda60();
+                return Screen1.init레이블7Repl();
             case 85:
-                return Screen1.lambda61();
+                return Screen1.init레이블7();
         }
         return super.apply0(proc);
     }

@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Initializer for *the-null-value*, which binds that global to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
@@ -1178,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
      * Screen properties for the queued path. It repeats the REPL branch at the top of run, so the
      * two must be changed together. Only the last call's result is returned.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME_SYMBOL, Screen1.APP_NAME_PROPERTY, "Sensors", Screen1.TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME_SYMBOL, Screen1.ICON_PROPERTY, "app.png", Screen1.TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.FORM_NAME_SYMBOL, Screen1.PRIMARY_COLOR_DARK_PROPERTY, Screen1.PRIMARY_COLOR_DARK_VALUE, Screen1.NUMBER_TYPE);
@@ -1187,15 +1187,15 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * lambda4 and lambda5 are identical, both setting 수평배치1's height to 50. The REPL and queued
+     * init수평배치1Repl and init수평배치1 are identical, both setting 수평배치1's height to 50. The REPL and queued
      * thunks must apply the same properties, so edit both together. The same holds for each later
      * pair.
      */
-    static Object lambda4() throws Throwable {
+    static Object init수평배치1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.수평배치1_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_50, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda5() throws Throwable {
+    static Object init수평배치1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.수평배치1_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_50, Screen1.NUMBER_TYPE);
     }
     
@@ -1203,14 +1203,14 @@ public class Screen1 extends Form implements Runnable {
      * Table layout shared by every row table: 3 columns by 1 row, 70 high, width NUM_MINUS_2. Its
      * children pick their cell by Column: label at 0, image at 1, button at 2, all in Row 0.
      */
-    static Object lambda6() throws Throwable {
+    static Object init표형식배치1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda7() throws Throwable {
+    static Object init표형식배치1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치1_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1219,9 +1219,9 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Button in column 2: width 200, text alignment 0, font size 15. No other button here sets
-     * FontSize, so the others keep the default. lambda9 must stay identical.
+     * FontSize, so the others keep the default. init가속도_센서 must stay identical.
      */
-    static Object lambda8() throws Throwable {
+    static Object init가속도_센서Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_ACCELEROMETER, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.FONT_SIZE_PROPERTY, Screen1.NUM_15, Screen1.NUMBER_TYPE);
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda9() throws Throwable {
+    static Object init가속도_센서() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_ACCELEROMETER, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.가속도_센서_SYMBOL, Screen1.FONT_SIZE_PROPERTY, Screen1.NUM_15, Screen1.NUMBER_TYPE);
@@ -1256,22 +1256,22 @@ public class Screen1 extends Form implements Runnable {
      * Spacer label in column 0, row 0. Its text is three full-width spaces, not an empty string,
      * and it is the same in every row.
      */
-    static Object lambda10() throws Throwable {
+    static Object init레이블2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블2_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블2_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블2_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda11() throws Throwable {
+    static Object init레이블2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블2_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블2_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블2_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
     /**
-     * Image in column 1, 40 by 40, showing b2.png. It must match lambda13.
+     * Image in column 1, 40 by 40, showing b2.png. It must match init이미지10.
      */
-    static Object lambda12() throws Throwable {
+    static Object init이미지10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.PICTURE_PROPERTY, "b2.png", Screen1.TEXT_SYMBOL);
@@ -1279,7 +1279,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda13() throws Throwable {
+    static Object init이미지10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지10_SYMBOL, Screen1.PICTURE_PROPERTY, "b2.png", Screen1.TEXT_SYMBOL);
@@ -1288,16 +1288,16 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Same table layout as 표형식배치1; it must match lambda15.
+     * Same table layout as 표형식배치1; it must match init표형식배치2.
      */
-    static Object lambda14() throws Throwable {
+    static Object init표형식배치2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda15() throws Throwable {
+    static Object init표형식배치2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치2_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1305,9 +1305,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Gyroscope button in column 2, width 200, with no FontSize set. It must match lambda17.
+     * Gyroscope button in column 2, width 200, with no FontSize set. It must match init자이로_센서.
      */
-    static Object lambda16() throws Throwable {
+    static Object init자이로_센서Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_GYRO, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda17() throws Throwable {
+    static Object init자이로_센서() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_GYRO, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.자이로_센서_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1336,7 +1336,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image in column 1 of the second row, 40 by 40, showing b3.png.
      */
-    static Object lambda18() throws Throwable {
+    static Object init이미지2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.PICTURE_PROPERTY, "b3.png", Screen1.TEXT_SYMBOL);
@@ -1344,7 +1344,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda19() throws Throwable {
+    static Object init이미지2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.PICTURE_PROPERTY, "b3.png", Screen1.TEXT_SYMBOL);
@@ -1352,29 +1352,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지2_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda20() throws Throwable {
+    static Object init레이블3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블3_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블3_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블3_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda21() throws Throwable {
+    static Object init레이블3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블3_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블3_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블3_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
     /**
-     * Same table layout as 표형식배치1; it must match lambda23.
+     * Same table layout as 표형식배치1; it must match init표형식배치3.
      */
-    static Object lambda22() throws Throwable {
+    static Object init표형식배치3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda23() throws Throwable {
+    static Object init표형식배치3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치3_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1382,9 +1382,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * GPS button in column 2, width 200. It must match lambda25.
+     * GPS button in column 2, width 200. It must match init위치_센서.
      */
-    static Object lambda24() throws Throwable {
+    static Object init위치_센서Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_GPS, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda25() throws Throwable {
+    static Object init위치_센서() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_GPS, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.위치_센서_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1413,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image in column 1 of the third row, 40 by 40, showing b4.png.
      */
-    static Object lambda26() throws Throwable {
+    static Object init이미지3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.PICTURE_PROPERTY, "b4.png", Screen1.TEXT_SYMBOL);
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda27() throws Throwable {
+    static Object init이미지3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.PICTURE_PROPERTY, "b4.png", Screen1.TEXT_SYMBOL);
@@ -1429,29 +1429,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지3_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda28() throws Throwable {
+    static Object init레이블4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블4_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블4_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블4_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda29() throws Throwable {
+    static Object init레이블4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블4_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블4_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블4_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
     /**
-     * Same table layout as 표형식배치1; it must match lambda31.
+     * Same table layout as 표형식배치1; it must match init표형식배치4.
      */
-    static Object lambda30() throws Throwable {
+    static Object init표형식배치4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda31() throws Throwable {
+    static Object init표형식배치4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치4_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1459,9 +1459,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Orientation button in column 2, width 200. It must match lambda33.
+     * Orientation button in column 2, width 200. It must match init방향_센서.
      */
-    static Object lambda32() throws Throwable {
+    static Object init방향_센서Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_ORIENTATION, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1470,7 +1470,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda33() throws Throwable {
+    static Object init방향_센서() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_ORIENTATION, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.방향_센서_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1490,7 +1490,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image in column 1 of the fourth row, 40 by 40, showing b5.png.
      */
-    static Object lambda34() throws Throwable {
+    static Object init이미지4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.PICTURE_PROPERTY, "b5.png", Screen1.TEXT_SYMBOL);
@@ -1498,7 +1498,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda35() throws Throwable {
+    static Object init이미지4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.PICTURE_PROPERTY, "b5.png", Screen1.TEXT_SYMBOL);
@@ -1506,29 +1506,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지4_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda36() throws Throwable {
+    static Object init레이블5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블5_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블5_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블5_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda37() throws Throwable {
+    static Object init레이블5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블5_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블5_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블5_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
     /**
-     * Same table layout as 표형식배치1; it must match lambda39.
+     * Same table layout as 표형식배치1; it must match init표형식배치6.
      */
-    static Object lambda38() throws Throwable {
+    static Object init표형식배치6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda39() throws Throwable {
+    static Object init표형식배치6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치6_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1536,9 +1536,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Step counter button in column 2, width 200. It must match lambda41.
+     * Step counter button in column 2, width 200. It must match init만보기.
      */
-    static Object lambda40() throws Throwable {
+    static Object init만보기Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_STEP, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1547,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda41() throws Throwable {
+    static Object init만보기() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_STEP, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.만보기_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1567,7 +1567,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image in column 1 of this row, 40 by 40, showing b7.png.
      */
-    static Object lambda42() throws Throwable {
+    static Object init이미지6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.PICTURE_PROPERTY, "b7.png", Screen1.TEXT_SYMBOL);
@@ -1575,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda43() throws Throwable {
+    static Object init이미지6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.PICTURE_PROPERTY, "b7.png", Screen1.TEXT_SYMBOL);
@@ -1583,29 +1583,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지6_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda44() throws Throwable {
+    static Object init레이블9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블9_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블9_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블9_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda45() throws Throwable {
+    static Object init레이블9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블9_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블9_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블9_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
     /**
-     * Same table layout as 표형식배치1; it must match lambda47.
+     * Same table layout as 표형식배치1; it must match init표형식배치8.
      */
-    static Object lambda46() throws Throwable {
+    static Object init표형식배치8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda47() throws Throwable {
+    static Object init표형식배치8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치8_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1613,9 +1613,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * QR Code button in column 2, width 200. It must match lambda49.
+     * QR Code button in column 2, width 200. It must match initQR코드.
      */
-    static Object lambda48() throws Throwable {
+    static Object initQR코드Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_QR, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda49() throws Throwable {
+    static Object initQR코드() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_QR, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.QR코드_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1644,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image in column 1 of this row, 40 by 40, showing b12.png.
      */
-    static Object lambda50() throws Throwable {
+    static Object init이미지7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.PICTURE_PROPERTY, "b12.png", Screen1.TEXT_SYMBOL);
@@ -1652,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda51() throws Throwable {
+    static Object init이미지7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.PICTURE_PROPERTY, "b12.png", Screen1.TEXT_SYMBOL);
@@ -1660,29 +1660,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지7_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda52() throws Throwable {
+    static Object init레이블6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블6_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블6_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블6_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda53() throws Throwable {
+    static Object init레이블6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블6_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블6_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블6_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
     /**
-     * Same table layout as 표형식배치1; it must match lambda55.
+     * Same table layout as 표형식배치1; it must match init표형식배치9.
      */
-    static Object lambda54() throws Throwable {
+    static Object init표형식배치9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_MINUS_2, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda55() throws Throwable {
+    static Object init표형식배치9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.COLUMNS_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_70, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.표형식배치9_SYMBOL, Screen1.ROWS_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
@@ -1692,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Image in column 1 of the last row, 40 by 40, showing b9.png.
      */
-    static Object lambda56() throws Throwable {
+    static Object init이미지8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.PICTURE_PROPERTY, "b9.png", Screen1.TEXT_SYMBOL);
@@ -1700,7 +1700,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda57() throws Throwable {
+    static Object init이미지8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_1, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.HEIGHT_PROPERTY, Screen1.NUM_40, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.이미지8_SYMBOL, Screen1.PICTURE_PROPERTY, "b9.png", Screen1.TEXT_SYMBOL);
@@ -1709,9 +1709,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Camera button in column 2, width 200. It must match lambda59.
+     * Camera button in column 2, width 200. It must match init카메라.
      */
-    static Object lambda58() throws Throwable {
+    static Object init카메라Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_CAMERA, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1720,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.WIDTH_PROPERTY, Screen1.NUM_200, Screen1.NUMBER_TYPE);
     }
     
-    static Object lambda59() throws Throwable {
+    static Object init카메라() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.WHITE_CAMERA, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.카메라_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
@@ -1737,13 +1737,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Camera"), Screen1.카메라_CLICK_POSITION, "open another screen");
     }
     
-    static Object lambda60() throws Throwable {
+    static Object init레이블7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블7_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블7_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블7_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
     }
     
-    static Object lambda61() throws Throwable {
+    static Object init레이블7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.레이블7_SYMBOL, Screen1.COLUMN_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Screen1.레이블7_SYMBOL, Screen1.ROW_PROPERTY, Screen1.NUM_0, Screen1.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Screen1.레이블7_SYMBOL, Screen1.TEXT_PROPERTY, "　　　", Screen1.TEXT_SYMBOL);
