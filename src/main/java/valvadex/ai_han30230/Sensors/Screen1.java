@@ -1059,9 +1059,9 @@ public class Screen1 extends Form implements Runnable {
                 // Each descriptor is a pair (component symbol . event symbol). Both halves become
                 // strings because the dispatcher is keyed by names, not symbols.
                 final Object componentName = (ecomponentName == null) ? null : ecomponentName.toString();
-                final Object eventName = lists.cdr.apply1(eventdescriptor);
-                final Object eventName2 = (eventName == null) ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, (String)componentName, (String)eventName2);
+                final Object eventSymbol = lists.cdr.apply1(eventdescriptor);
+                final Object eventName = (eventSymbol == null) ? null : eventSymbol.toString();
+                EventDispatcher.registerEventForDelegation(this, (String)componentName, (String)eventName);
             }
             try {
                 // addToComponents prepends, so reversing restores registration order, and that
@@ -1085,7 +1085,7 @@ public class Screen1 extends Form implements Runnable {
                     final Object componentinfo = pair.getCar();
                     // componentinfo is the four-element list built by addToComponents: container,
                     // type, name, init thunk. These positional reads must match that layout.
-                    final Object componentName2 = lists.caddr.apply1(componentinfo);
+                    final Object componentName = lists.caddr.apply1(componentinfo);
                     lists.cadddr.apply1(componentinfo);
                     final Object componentType = lists.cadr.apply1(componentinfo);
                     // The container must already be bound when its child is built. For a name not
@@ -1096,8 +1096,8 @@ public class Screen1 extends Form implements Runnable {
                     final Object component = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the component in the public field whose name equals the component
                     // symbol, so each field name must match its symbol exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component);
-                    this.addToFormEnvironment((Symbol)componentName2, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol)componentName, component);
                 }
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Pair pair = (Pair)rest;
@@ -1124,12 +1124,12 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Pair pair = (Pair)rest;
                     final Object componentinfo = pair.getCar();
-                    final Object componentName2 = lists.caddr.apply1(componentinfo);
+                    final Object componentName = lists.caddr.apply1(componentinfo);
                     lists.cadddr.apply1(componentinfo);
                     // Reads the component back from its field rather than from the form
                     // environment. The creation loop set both.
-                    final Object component2 = SlotGet.field.apply2(this, componentName2);
-                    this.callInitialize(component2);
+                    final Object component = SlotGet.field.apply2(this, componentName);
+                    this.callInitialize(component);
                 }
             }
             catch (final YailRuntimeError yre) {
