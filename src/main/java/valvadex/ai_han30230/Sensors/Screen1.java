@@ -1155,14 +1155,14 @@ public class Screen1 extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        final Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence symbolName;
         try {
-            symbolName = (CharSequence)apply2;
+            symbolName = (CharSequence)joined;
         }
         catch (final ClassCastException cce) {
             // Reported as a string->symbol argument error that names the offending value.
-            throw new WrongType(cce, "string->symbol", 1, apply2);
+            throw new WrongType(cce, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(symbolName);
     }
