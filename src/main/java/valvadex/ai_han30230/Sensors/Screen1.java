@@ -884,8 +884,8 @@ public class Screen1 extends Form implements Runnable {
      * Each event is stored as a pair (component . event) and prepended. $define walks this list
      * without reversing it.
      */
-    public void addToEvents(final Object $form_name, final Object $event_name) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons($form_name, $event_name), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object $component_name, final Object $event_name) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons($component_name, $event_name), this.events$Mnto$Mnregister);
     }
     
     /**
