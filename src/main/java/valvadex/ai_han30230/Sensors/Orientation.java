@@ -186,7 +186,7 @@ public class Orientation extends Form implements Runnable {
     static final SimpleSymbol X_SYM;
     static final SimpleSymbol SPRITE_NAME_SYM;
     static final SimpleSymbol TITLE_SYM;
-    static final IntNum COLOR_VALUE_ARRAY;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
     static final SimpleSymbol APP_NAME_SYM;
     static final IntNum INT_2;
@@ -422,7 +422,7 @@ public class Orientation extends Form implements Runnable {
             // can hold.
             int[] words = new int[2];
             words[0] = -16776961;
-            COLOR_VALUE_ARRAY = IntNum.make(words);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(words);
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             INT_2 = IntNum.make(2);
@@ -557,7 +557,7 @@ public class Orientation extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, TITLE_SYM, "Orientation", TEXT_SYM), $result);
         } else {
             // Wrapped in a Promise so it runs once, when $define forces the do-after-creation
@@ -674,7 +674,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, TITLE_SYM, "Orientation", TEXT_SYM);
     }
 
