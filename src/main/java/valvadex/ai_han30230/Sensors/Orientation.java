@@ -119,42 +119,42 @@ public class Orientation extends Form implements Runnable {
     static final FString CLOCK_CLASS_NAME;
     static final SimpleSymbol TIMER_INTERVAL_SYM;
     static final SimpleSymbol CLOCK_NAME_SYM;
-    static final FString CLOCK_CLASS_NAME_2;
-    static final FString ORIENTATION_SENSOR_CLASS_NAME_2;
-    static final SimpleSymbol ORIENTATION_SENSOR_NAME_SYM;
+    static final FString CLOCK_CLASS_NAME_FOR_REPL;
     static final FString ORIENTATION_SENSOR_CLASS_NAME;
+    static final SimpleSymbol ORIENTATION_SENSOR_NAME_SYM;
+    static final FString ORIENTATION_SENSOR_CLASS_NAME_FOR_REPL;
     static final FString IMAGE_SPRITE_CLASS_NAME;
     static final IntNum SPRITE_Y_VALUE;
     static final IntNum SPRITE_X_VALUE;
     static final SimpleSymbol PICTURE_SYM;
-    static final FString IMAGE_SPRITE_CLASS_NAME_2;
+    static final FString IMAGE_SPRITE_CLASS_NAME_FOR_REPL;
     static final FString CANVAS_CLASS_NAME;
     static final IntNum SIZE_300;
-    static final FString CANVAS_CLASS_NAME_2;
+    static final FString CANVAS_CLASS_NAME_FOR_REPL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
     static final IntNum SIZE_50;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_NAME_SYM;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
-    static final FString LABEL_CLASS_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_REPL;
+    static final FString LABEL_7_CLASS_NAME;
     static final SimpleSymbol LABEL_7_NAME_SYM;
-    static final FString LABEL_CLASS_NAME_2;
-    static final FString LABEL_CLASS_NAME_3;
+    static final FString LABEL_7_CLASS_NAME_FOR_REPL;
+    static final FString LABEL_6_CLASS_NAME;
     static final SimpleSymbol LABEL_6_NAME_SYM;
-    static final FString LABEL_CLASS_NAME_4;
-    static final FString LABEL_CLASS_NAME_5;
+    static final FString LABEL_6_CLASS_NAME_FOR_REPL;
+    static final FString LABEL_5_CLASS_NAME;
     static final IntNum SIZE_100;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol LABEL_5_NAME_SYM;
-    static final FString LABEL_CLASS_NAME_6;
-    static final FString LABEL_CLASS_NAME_7;
+    static final FString LABEL_5_CLASS_NAME_FOR_REPL;
+    static final FString LABEL_4_CLASS_NAME;
     static final IntNum SIZE_25;
     static final SimpleSymbol LABEL_4_NAME_SYM;
-    static final FString LABEL_CLASS_NAME_8;
-    static final FString LABEL_CLASS_NAME_9;
+    static final FString LABEL_4_CLASS_NAME_FOR_REPL;
+    static final FString LABEL_3_CLASS_NAME;
     static final IntNum INT_1;
     static final SimpleSymbol LABEL_3_NAME_SYM;
-    static final FString LABEL_CLASS_NAME_10;
-    static final FString LABEL_CLASS_NAME_11;
+    static final FString LABEL_3_CLASS_NAME_FOR_REPL;
+    static final FString LABEL_1_CLASS_NAME;
     static final SimpleSymbol TEXT_PROP_SYM;
     static final SimpleSymbol ROW_SYM;
     static final IntNum SIZE_35;
@@ -165,12 +165,12 @@ public class Orientation extends Form implements Runnable {
     static final IntNum INT_0;
     static final SimpleSymbol COLUMN_SYM;
     static final SimpleSymbol LABEL_1_NAME_SYM;
-    static final FString LABEL_CLASS_NAME_12;
+    static final FString LABEL_1_CLASS_NAME_FOR_REPL;
     static final FString TABLE_ARRANGEMENT_CLASS_NAME;
     static final SimpleSymbol ROWS_SYM;
     static final SimpleSymbol COLUMNS_SYM;
     static final SimpleSymbol TABLE_ARRANGEMENT_NAME_SYM;
-    static final FString TABLE_ARRANGEMENT_CLASS_NAME_2;
+    static final FString TABLE_ARRANGEMENT_CLASS_NAME_FOR_REPL;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol ORIENTATION_INITIALIZE_SYM;
     static final PairWithPosition Y_DIFF_LOCATION;
@@ -313,44 +313,44 @@ public class Orientation extends Form implements Runnable {
             // $define they are the field names SlotSet writes, so each must spell its field's name
             // exactly.
             CLOCK_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\uc2dc\uacc41").readResolve();
-            CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
-            ORIENTATION_SENSOR_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            ORIENTATION_SENSOR_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ubc29\ud5a5\uc13c\uc11c1").readResolve();
+            CLOCK_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             ORIENTATION_SENSOR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            ORIENTATION_SENSOR_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ubc29\ud5a5\uc13c\uc11c1").readResolve();
+            ORIENTATION_SENSOR_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.OrientationSensor");
             IMAGE_SPRITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ImageSprite");
             // This is the sprite's starting position. Orientation$Initialize recomputes X and Y
             // from the canvas and sprite sizes.
             SPRITE_Y_VALUE = IntNum.make(13);
             SPRITE_X_VALUE = IntNum.make(8);
             PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            IMAGE_SPRITE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            IMAGE_SPRITE_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
             CANVAS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Canvas");
             SIZE_300 = IntNum.make(300);
-            CANVAS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Canvas");
+            CANVAS_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SIZE_50 = IntNum.make(50);
             HORIZONTAL_ARRANGEMENT_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce581").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_7_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube147").readResolve();
-            LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_7_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_6_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube146").readResolve();
-            LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_6_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SIZE_100 = IntNum.make(100);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL_5_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube145").readResolve();
-            LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_5_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SIZE_25 = IntNum.make(25);
             LABEL_4_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube144").readResolve();
-            LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_4_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             INT_1 = IntNum.make(1);
             LABEL_3_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube143").readResolve();
-            LABEL_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_3_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             ROW_SYM = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             SIZE_35 = IntNum.make(35);
@@ -361,12 +361,12 @@ public class Orientation extends Form implements Runnable {
             INT_0 = IntNum.make(0);
             COLUMN_SYM = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             LABEL_1_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube141").readResolve();
-            LABEL_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_1_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TABLE_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
             ROWS_SYM = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             COLUMNS_SYM = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             TABLE_ARRANGEMENT_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ud45c\ud615\uc2dd\ubc30\uce581").readResolve();
-            TABLE_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TABLE_ARRANGEMENT_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // run() binds the Initialize handler under this key. lookupHandler rebuilds the same
             // name from "Orientation" and "Initialize" through EventDispatcher.makeFullEventName,
@@ -579,61 +579,61 @@ public class Orientation extends Form implements Runnable {
         // precedes the six labels, and the canvas precedes the sprite.
         표형식배치1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME_2, TABLE_ARRANGEMENT_NAME_SYM, tableArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME_FOR_REPL, TABLE_ARRANGEMENT_NAME_SYM, tableArrangementThunk), $result);
         } else {
             addToComponents(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT_NAME_SYM, tableArrangementThunkAlt);
         }
         레이블1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_12, LABEL_1_NAME_SYM, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_1_CLASS_NAME_FOR_REPL, LABEL_1_NAME_SYM, label1Thunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_11, LABEL_1_NAME_SYM, label1ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_1_CLASS_NAME, LABEL_1_NAME_SYM, label1ThunkAlt);
         }
         레이블3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_10, LABEL_3_NAME_SYM, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_3_CLASS_NAME_FOR_REPL, LABEL_3_NAME_SYM, label3Thunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_9, LABEL_3_NAME_SYM, label3ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_3_CLASS_NAME, LABEL_3_NAME_SYM, label3ThunkAlt);
         }
         레이블4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_8, LABEL_4_NAME_SYM, label4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_4_CLASS_NAME_FOR_REPL, LABEL_4_NAME_SYM, label4Thunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_7, LABEL_4_NAME_SYM, label4ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_4_CLASS_NAME, LABEL_4_NAME_SYM, label4ThunkAlt);
         }
         레이블5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_6, LABEL_5_NAME_SYM, label5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_5_CLASS_NAME_FOR_REPL, LABEL_5_NAME_SYM, label5Thunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_5, LABEL_5_NAME_SYM, label5ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_5_CLASS_NAME, LABEL_5_NAME_SYM, label5ThunkAlt);
         }
         레이블6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_4, LABEL_6_NAME_SYM, label6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_6_CLASS_NAME_FOR_REPL, LABEL_6_NAME_SYM, label6Thunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_3, LABEL_6_NAME_SYM, label6ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_6_CLASS_NAME, LABEL_6_NAME_SYM, label6ThunkAlt);
         }
         레이블7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME_2, LABEL_7_NAME_SYM, label7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_7_CLASS_NAME_FOR_REPL, LABEL_7_NAME_SYM, label7Thunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_CLASS_NAME, LABEL_7_NAME_SYM, label7ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_7_CLASS_NAME, LABEL_7_NAME_SYM, label7ThunkAlt);
         }
         수평배치1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, HORIZONTAL_ARRANGEMENT_NAME_SYM, horizontalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_REPL, HORIZONTAL_ARRANGEMENT_NAME_SYM, horizontalArrangementThunk), $result);
         } else {
             addToComponents(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME_SYM, horizontalArrangementThunkAlt);
         }
         캔버스1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CANVAS_CLASS_NAME_2, CANVAS_NAME_SYM, canvasThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CANVAS_CLASS_NAME_FOR_REPL, CANVAS_NAME_SYM, canvasThunk), $result);
         } else {
             addToComponents(ORIENTATION_SYM, CANVAS_CLASS_NAME, CANVAS_NAME_SYM, canvasThunkAlt);
         }
         이미지스프라이트1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME_2, SPRITE_NAME_SYM, spriteThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME_FOR_REPL, SPRITE_NAME_SYM, spriteThunk), $result);
         } else {
             addToComponents(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME, SPRITE_NAME_SYM, spriteThunkAlt);
         }
@@ -641,13 +641,13 @@ public class Orientation extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // There is no init thunk here. Boolean.FALSE makes the property pass in $define skip
             // this component.
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, ORIENTATION_SENSOR_CLASS_NAME, ORIENTATION_SENSOR_NAME_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, ORIENTATION_SENSOR_CLASS_NAME_FOR_REPL, ORIENTATION_SENSOR_NAME_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(ORIENTATION_SYM, ORIENTATION_SENSOR_CLASS_NAME_2, ORIENTATION_SENSOR_NAME_SYM, Boolean.FALSE);
+            addToComponents(ORIENTATION_SYM, ORIENTATION_SENSOR_CLASS_NAME, ORIENTATION_SENSOR_NAME_SYM, Boolean.FALSE);
         }
         시계1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CLOCK_CLASS_NAME_2, CLOCK_NAME_SYM, clockThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CLOCK_CLASS_NAME_FOR_REPL, CLOCK_NAME_SYM, clockThunk), $result);
         } else {
             addToComponents(ORIENTATION_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, clockThunkAlt);
         }
