@@ -41,7 +41,7 @@ public class Orientation$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Orientation.configureScreen();
+      return Orientation.initScreenProperties();
     case 21:
       return this.$main.Orientation$Initialize();
     case 22:

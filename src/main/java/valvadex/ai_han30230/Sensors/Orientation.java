@@ -62,7 +62,7 @@ public class Orientation extends Form implements Runnable {
      * so the most recently constructed instance's frame wins.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod screenInitThunk = null;
+    static ModuleMethod initScreenPropertiesThunk = null;
     static ModuleMethod tableArrangementThunk = null;
     static ModuleMethod tableArrangementThunkAlt = null;
     static ModuleMethod label1Thunk = null;
@@ -476,7 +476,7 @@ public class Orientation extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Selectors 20 to 43 are the deferred screen setup and the per-component init thunks. Each
         // pair lists the REPL variant first and the $define variant second.
-        screenInitThunk = new ModuleMethod(frame, 20, null, 0);
+        initScreenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Orientation$Initialize = new ModuleMethod(frame, 21, ORIENTATION_INITIALIZE_SYM, 0);
         tableArrangementThunk = new ModuleMethod(frame, 22, null, 0);
         tableArrangementThunkAlt = new ModuleMethod(frame, 23, null, 0);
@@ -552,8 +552,8 @@ public class Orientation extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These values match configureScreen, which the non-REPL path defers through
-            // screenInitThunk, so change both together.
+            // These values match initScreenProperties, which the non-REPL path defers through
+            // initScreenPropertiesThunk, so change both together.
             runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
@@ -562,7 +562,7 @@ public class Orientation extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so it runs once, when $define forces the do-after-creation
             // list, before any component is built.
-            addToFormDoAfterCreation(new Promise(screenInitThunk));
+            addToFormDoAfterCreation(new Promise(initScreenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ORIENTATION_INITIALIZE_SYM, Orientation$Initialize);
@@ -670,7 +670,7 @@ public class Orientation extends Form implements Runnable {
     /**
      * Deferred screen setup for the non-REPL path. The values must match the REPL branch of run().
      */
-    static Object configureScreen() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ORIENTATION_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
