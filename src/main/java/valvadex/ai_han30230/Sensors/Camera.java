@@ -112,7 +112,7 @@ public class Camera extends Form implements Runnable {
   static final SimpleSymbol imagePickerSymbol;
   static final FString imagePickerClassForRepl;
   static final FString horizontalArrangement3ClassName;
-  static final IntNum whiteValue3;
+  static final IntNum horizontalArrangement3BackgroundValue;
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangement3ClassForRepl;
   static final SimpleSymbol saveClickSymbol;
@@ -128,7 +128,7 @@ public class Camera extends Form implements Runnable {
   static final SimpleSymbol savePictureButtonSymbol;
   static final FString saveButtonClassForRepl;
   static final FString horizontalArrangement2ClassName;
-  static final IntNum whiteValue2;
+  static final IntNum horizontalArrangement2BackgroundValue;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangement2ClassForRepl;
   static final SimpleSymbol clickSymbol;
@@ -151,7 +151,7 @@ public class Camera extends Form implements Runnable {
   static final FString takePictureButtonClassForRepl;
   static final FString horizontalArrangement1ClassName;
   static final IntNum seventy;
-  static final IntNum whiteValue;
+  static final IntNum horizontalArrangement1BackgroundValue;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1ClassForRepl;
   static final FString canvasClassName;
@@ -252,7 +252,7 @@ public class Camera extends Form implements Runnable {
       imagePickerSymbol = (SimpleSymbol)(new SimpleSymbol("이미지선택버튼1")).readResolve();
       imagePickerClassForRepl = new FString("com.google.appinventor.components.runtime.ImagePicker");
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteValue3 = IntNum.make(16777215);
+      horizontalArrangement3BackgroundValue = IntNum.make(16777215);
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("수평배치3")).readResolve();
       horizontalArrangement3ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       saveClickSymbol = (SimpleSymbol)(new SimpleSymbol("사진저장$Click")).readResolve();
@@ -271,7 +271,7 @@ public class Camera extends Form implements Runnable {
       savePictureButtonSymbol = (SimpleSymbol)(new SimpleSymbol("사진저장")).readResolve();
       saveButtonClassForRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteValue2 = IntNum.make(16777215);
+      horizontalArrangement2BackgroundValue = IntNum.make(16777215);
       horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("수평배치2")).readResolve();
       horizontalArrangement2ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -294,7 +294,7 @@ public class Camera extends Form implements Runnable {
       takePictureButtonClassForRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       seventy = IntNum.make(70);
-      whiteValue = IntNum.make(16777215);
+      horizontalArrangement1BackgroundValue = IntNum.make(16777215);
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("수평배치1")).readResolve();
       horizontalArrangement1ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -519,13 +519,13 @@ public class Camera extends Form implements Runnable {
 
   static Object initHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
   static Object initHorizontalArrangement1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
@@ -562,13 +562,13 @@ public class Camera extends Form implements Runnable {
 
   static Object initHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteValue2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
   static Object initHorizontalArrangement2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, whiteValue2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
@@ -606,13 +606,13 @@ public class Camera extends Form implements Runnable {
 
   static Object initHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteValue3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
   static Object initHorizontalArrangement3Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, whiteValue3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
