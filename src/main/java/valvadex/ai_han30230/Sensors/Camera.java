@@ -123,7 +123,7 @@ public class Camera extends Form implements Runnable {
   static final SimpleSymbol clock1Symbol;
   static final SimpleSymbol saveAsSymbol;
   static final FString saveButtonClassName;
-  static final IntNum blackValue2;
+  static final IntNum saveTextColorValue;
   static final IntNum saveBackgroundValue;
   static final SimpleSymbol savePictureButtonSymbol;
   static final FString saveButtonClassForRepl;
@@ -137,7 +137,7 @@ public class Camera extends Form implements Runnable {
   static final SimpleSymbol cameraSymbol;
   static final FString takePictureButtonClassName;
   static final IntNum twoHundred;
-  static final IntNum blackValue;
+  static final IntNum takePictureTextColorValue;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textSymbol;
   static final IntNum one;
@@ -266,7 +266,7 @@ public class Camera extends Form implements Runnable {
       clock1Symbol = (SimpleSymbol)(new SimpleSymbol("시계1")).readResolve();
       saveAsSymbol = (SimpleSymbol)(new SimpleSymbol("SaveAs")).readResolve();
       saveButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      blackValue2 = IntNum.make(new int[] {-16777216,0});
+      saveTextColorValue = IntNum.make(new int[] {-16777216,0});
       saveBackgroundValue = IntNum.make(new int[] {-302001320,0});
       savePictureButtonSymbol = (SimpleSymbol)(new SimpleSymbol("사진저장")).readResolve();
       saveButtonClassForRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -280,7 +280,7 @@ public class Camera extends Form implements Runnable {
       cameraSymbol = (SimpleSymbol)(new SimpleSymbol("카메라1")).readResolve();
       takePictureButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       twoHundred = IntNum.make(200);
-      blackValue = IntNum.make(new int[] {-16777216,0});
+      takePictureTextColorValue = IntNum.make(new int[] {-16777216,0});
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       one = IntNum.make(1);
@@ -536,7 +536,7 @@ public class Camera extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, heightSymbol, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, shapeSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, textSymbol, "Take picture", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, textColorSymbol, blackValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, textColorSymbol, takePictureTextColorValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
@@ -547,7 +547,7 @@ public class Camera extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, heightSymbol, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, shapeSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, textSymbol, "Take picture", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, textColorSymbol, blackValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, textColorSymbol, takePictureTextColorValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
@@ -579,7 +579,7 @@ public class Camera extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, heightSymbol, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, shapeSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, textSymbol, "Save the picture", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, textColorSymbol, blackValue2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, textColorSymbol, saveTextColorValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
@@ -590,7 +590,7 @@ public class Camera extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, heightSymbol, fifty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, shapeSymbol, one, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, textSymbol, "Save the picture", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, textColorSymbol, blackValue2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, textColorSymbol, saveTextColorValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
