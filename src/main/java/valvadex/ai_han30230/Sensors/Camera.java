@@ -117,8 +117,8 @@ public class Camera extends Form implements Runnable {
   static final FString horizontalArrangement3ClassForRepl;
   static final SimpleSymbol saveClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition saveCallPosition;
-  static final PairWithPosition joinArgs;
+  static final PairWithPosition saveAsArgTypes;
+  static final PairWithPosition joinArgTypes;
   static final SimpleSymbol nowSymbol;
   static final SimpleSymbol clock1Symbol;
   static final SimpleSymbol saveAsSymbol;
@@ -260,8 +260,8 @@ public class Camera extends Form implements Runnable {
       // Argument type lists for the runtime calls in 사진저장$Click. There is one "text" entry for the
       // single SaveAs argument, and two for the two strings joined into the file name. The path
       // and offset only tag each list with a source position.
-      saveCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1576675819870_0.7286109320794093-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sensors/Camera.yail", 401624);
-      joinArgs = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1576675819870_0.7286109320794093-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sensors/Camera.yail", 401607), "/tmp/1576675819870_0.7286109320794093-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sensors/Camera.yail", 401601);
+      saveAsArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1576675819870_0.7286109320794093-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sensors/Camera.yail", 401624);
+      joinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1576675819870_0.7286109320794093-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sensors/Camera.yail", 401607), "/tmp/1576675819870_0.7286109320794093-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sensors/Camera.yail", 401601);
       nowSymbol = (SimpleSymbol)(new SimpleSymbol("Now")).readResolve();
       clock1Symbol = (SimpleSymbol)(new SimpleSymbol("시계1")).readResolve();
       saveAsSymbol = (SimpleSymbol)(new SimpleSymbol("SaveAs")).readResolve();
@@ -600,7 +600,7 @@ public class Camera extends Form implements Runnable {
    */
   public String 사진저장$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), ".jpg"), joinArgs, "join")), saveCallPosition);
+    runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), ".jpg"), joinArgTypes, "join")), saveAsArgTypes);
     return "ignored";
   }
 
