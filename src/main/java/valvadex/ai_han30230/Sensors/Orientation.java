@@ -142,7 +142,7 @@ public class Orientation extends Form implements Runnable {
     static final SimpleSymbol LABEL_6_NAME_SYM;
     static final FString LABEL_6_CLASS_NAME_FOR_REPL;
     static final FString LABEL_5_CLASS_NAME;
-    static final IntNum SIZE_100;
+    static final IntNum INT_100;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol LABEL_5_NAME_SYM;
     static final FString LABEL_5_CLASS_NAME_FOR_REPL;
@@ -338,7 +338,7 @@ public class Orientation extends Form implements Runnable {
             LABEL_6_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube146").readResolve();
             LABEL_6_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            SIZE_100 = IntNum.make(100);
+            INT_100 = IntNum.make(100);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL_5_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube145").readResolve();
             LABEL_5_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -770,7 +770,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, ROW_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, TEXT_PROP_SYM, "Azimuth", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, WIDTH_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initLabel5Alt() throws Throwable {
@@ -780,7 +780,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, ROW_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, TEXT_PROP_SYM, "Azimuth", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, WIDTH_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initLabel6() throws Throwable {
@@ -790,7 +790,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, ROW_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, TEXT_PROP_SYM, "Pitch", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, WIDTH_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initLabel6Alt() throws Throwable {
@@ -800,7 +800,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, ROW_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, TEXT_PROP_SYM, "Pitch", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, WIDTH_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initLabel7() throws Throwable {
@@ -810,7 +810,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, ROW_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, TEXT_PROP_SYM, "Roll", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, WIDTH_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initLabel7Alt() throws Throwable {
@@ -820,7 +820,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, ROW_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, TEXT_PROP_SYM, "Roll", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, WIDTH_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initHorizontalArrangement() throws Throwable {
@@ -861,11 +861,11 @@ public class Orientation extends Form implements Runnable {
     }
 
     static Object initClock() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     static Object initClockAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
     // Shows the sensor's angles and turns the compass sprite to the current heading.
@@ -877,7 +877,7 @@ public class Orientation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(ORIENTATION_SENSOR_NAME_SYM, ANGLE_SYM), "º"), AZIMUTH_JOIN_LOCATION, "join"), TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(ORIENTATION_SENSOR_NAME_SYM, PITCH_SYM), "º"), PITCH_JOIN_LOCATION, "join"), TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(ORIENTATION_SENSOR_NAME_SYM, ROLL_SYM), "º"), ROLL_JOIN_LOCATION, "join"), TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, SIZE_100, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_100, NUMBER_TYPE_SYM);
         // Formatting Angle to 0 decimal places yields a whole-number string. That string is
         // coerced back to a number for the sprite's Heading, so the compass turns in whole steps.
         return runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, HEADING_SYM, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.get$Mnproperty.apply2(ORIENTATION_SENSOR_NAME_SYM, ANGLE_SYM), INT_0), FORMAT_DECIMAL_TYPES, "format as decimal"), NUMBER_TYPE_SYM);
