@@ -280,8 +280,7 @@ public class CameraFrame extends ModuleBody {
       }
       // Handlers are instance methods and go through owner, while property thunks are static.
       case 27: {
-        Camera camera = this.owner;
-        return camera.사진찍기$Click();
+        return this.owner.사진찍기$Click();
       }
       case 28: {
         return Camera.initHorizontalArrangement2Properties();
@@ -296,8 +295,7 @@ public class CameraFrame extends ModuleBody {
         return Camera.initSaveButtonProperties2();
       }
       case 32: {
-        Camera camera = this.owner;
-        return camera.사진저장$Click();
+        return this.owner.사진저장$Click();
       }
       case 33: {
         return Camera.initHorizontalArrangement3Properties();
@@ -312,8 +310,7 @@ public class CameraFrame extends ModuleBody {
         return Camera.initImagePickerProperties2();
       }
       case 37: {
-        Camera camera = this.owner;
-        return camera.이미지선택버튼1$AfterPicking();
+        return this.owner.이미지선택버튼1$AfterPicking();
       }
     }
     return super.apply0(moduleMethod);
@@ -440,7 +437,6 @@ public class CameraFrame extends ModuleBody {
         return Values.empty;
       }
       case 15: {
-        Camera camera = this.owner;
         Component component;
         try {
           component = (Component)obj;
@@ -469,10 +465,9 @@ public class CameraFrame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
         }
-        return camera.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Camera camera = this.owner;
         Component component;
         try {
           component = (Component)obj;
@@ -496,7 +491,7 @@ public class CameraFrame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
         }
-        camera.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
