@@ -35,7 +35,7 @@ public class Orientation$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Orientation.returnNull();
+      return Orientation.nullValue();
     case 19:
       // $define gives no result of its own, so Values.empty stands for "no value" to the caller.
       this.$main.$define();

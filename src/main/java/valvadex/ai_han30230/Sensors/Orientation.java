@@ -1258,7 +1258,7 @@ public class Orientation extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
