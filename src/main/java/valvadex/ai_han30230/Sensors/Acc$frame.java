@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Acc form, written like GPS$frame.java: each ModuleMethod carries a
- * selector number, and matchN/applyN route that number to a Acc method or static lambda.
+ * selector number, and matchN/applyN route that number to a Acc method or static method.
  */
 public class Acc$frame extends ModuleBody {
     Acc $main;
@@ -389,150 +389,150 @@ public class Acc$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Acc.lambda2();
+                return Acc.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Acc.lambda3();
+                return Acc.initGlobalNameWidth();
             case 21:
-                return Acc.lambda4();
+                return Acc.initGlobalNameList();
             case 22:
-                return Acc.lambda5();
+                return Acc.initScreenProperties();
             case 23:
                 return this.$main.Acc$Initialize();
             case 24:
-                return Acc.lambda6();
+                return Acc.init수평배치3Repl();
             case 25:
-                return Acc.lambda7();
+                return Acc.init수평배치3();
             case 26:
-                return Acc.lambda8();
+                return Acc.init표형식배치1Repl();
             case 27:
-                return Acc.lambda9();
+                return Acc.init표형식배치1();
             case 28:
-                return Acc.lambda10();
+                return Acc.init레이블1Repl();
             case 29:
-                return Acc.lambda11();
+                return Acc.init레이블1();
             case 30:
-                return Acc.lambda12();
+                return Acc.init레이블8Repl();
             case 31:
-                return Acc.lambda13();
+                return Acc.init레이블8();
             case 32:
-                return Acc.lambda14();
+                return Acc.init표형식배치2Repl();
             case 33:
-                return Acc.lambda15();
+                return Acc.init표형식배치2();
             case 34:
-                return Acc.lambda16();
+                return Acc.init레이블2Repl();
             case 35:
-                return Acc.lambda17();
+                return Acc.init레이블2();
             case 36:
-                return Acc.lambda18();
+                return Acc.init레이블11Repl();
             case 37:
-                return Acc.lambda19();
+                return Acc.init레이블11();
             case 38:
-                return Acc.lambda20();
+                return Acc.init표형식배치3Repl();
             case 39:
-                return Acc.lambda21();
+                return Acc.init표형식배치3();
             case 40:
-                return Acc.lambda22();
+                return Acc.init레이블3Repl();
             case 41:
-                return Acc.lambda23();
+                return Acc.init레이블3();
             case 42:
-                return Acc.lambda24();
+                return Acc.init레이블12Repl();
             case 43:
-                return Acc.lambda25();
+                return Acc.init레이블12();
             case 44:
-                return Acc.lambda26();
+                return Acc.init수평배치2Repl();
             case 45:
-                return Acc.lambda27();
+                return Acc.init수평배치2();
             case 46:
-                return Acc.lambda28();
+                return Acc.init수평배치4Repl();
             case 47:
-                return Acc.lambda29();
+                return Acc.init수평배치4();
             case 48:
-                return Acc.lambda30();
+                return Acc.init레이블9Repl();
             case 49:
-                return Acc.lambda31();
+                return Acc.init레이블9();
             case 50:
-                return Acc.lambda32();
+                return Acc.init레이블10Repl();
             case 51:
-                return Acc.lambda33();
+                return Acc.init레이블10();
             case 52:
-                return Acc.lambda34();
+                return Acc.init레이블5Repl();
             case 53:
-                return Acc.lambda35();
+                return Acc.init레이블5();
             case 54:
-                return Acc.lambda36();
+                return Acc.init레이블6Repl();
             case 55:
-                return Acc.lambda37();
+                return Acc.init레이블6();
             case 56:
-                return Acc.lambda38();
+                return Acc.init레이블7Repl();
             case 57:
-                return Acc.lambda39();
+                return Acc.init레이블7();
             case 58:
-                return Acc.lambda40();
+                return Acc.init수평배치1Repl();
             case 59:
-                return Acc.lambda41();
+                return Acc.init수평배치1();
             case 60:
-                return Acc.lambda42();
+                return Acc.init수직배치1Repl();
             case 61:
-                return Acc.lambda43();
+                return Acc.init수직배치1();
             case 62:
-                return Acc.lambda44();
+                return Acc.init레이블15Repl();
             case 63:
-                return Acc.lambda45();
+                return Acc.init레이블15();
             case 64:
-                return Acc.lambda46();
+                return Acc.init레이블13Repl();
             case 65:
-                return Acc.lambda47();
+                return Acc.init레이블13();
             case 66:
-                return Acc.lambda48();
+                return Acc.init레이블14Repl();
             case 67:
-                return Acc.lambda49();
+                return Acc.init레이블14();
             case 68:
-                return Acc.lambda50();
+                return Acc.init레이블16Repl();
             case 69:
-                return Acc.lambda51();
+                return Acc.init레이블16();
             case 70:
-                return Acc.lambda52();
+                return Acc.init레이블17Repl();
             case 71:
-                return Acc.lambda53();
+                return Acc.init레이블17();
             case 72:
-                return Acc.lambda54();
+                return Acc.init레이블18Repl();
             case 73:
-                return Acc.lambda55();
+                return Acc.init레이블18();
             case 74:
-                return Acc.lambda56();
+                return Acc.init레이블19Repl();
             case 75:
-                return Acc.lambda57();
+                return Acc.init레이블19();
             case 76:
-                return Acc.lambda58();
+                return Acc.init레이블20Repl();
             case 77:
-                return Acc.lambda59();
+                return Acc.init레이블20();
             case 78:
-                return Acc.lambda60();
+                return Acc.init레이블21Repl();
             case 79:
-                return Acc.lambda61();
+                return Acc.init레이블21();
             case 80:
-                return Acc.lambda62();
+                return Acc.init레이블24Repl();
             case 81:
-                return Acc.lambda63();
+                return Acc.init레이블24();
             case 82:
-                return Acc.lambda64();
+                return Acc.init레이블22Repl();
             case 83:
-                return Acc.lambda65();
+                return Acc.init레이블22();
             case 84:
-                return Acc.lambda66();
+                return Acc.init레이블23Repl();
             case 85:
-                return Acc.lambda67();
+                return Acc.init레이블23();
             case 86:
-                return Acc.lambda68();
+                return Acc.init캔버스1Repl();
             case 87:
-                return Acc.lambda69();
+                return Acc.init캔버스1();
             case 88:
-                return Acc.lambda70();
+                return Acc.init레이블4Repl();
             case 89:
-                return Acc.lambda71();
+                return Acc.init레이블4();
             case 90:
                 return this.$main.시계1$Timer();
         }

@@ -56,76 +56,76 @@ import kawa.standard.Scheme;
 
 public class Acc extends Form implements Runnable {
    public static Acc Acc;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod init레이블1Thunk = null;
+   static ModuleMethod init레이블8ReplThunk = null;
+   static ModuleMethod init레이블8Thunk = null;
+   static ModuleMethod init표형식배치2ReplThunk = null;
+   static ModuleMethod init표형식배치2Thunk = null;
+   static ModuleMethod init레이블2ReplThunk = null;
+   static ModuleMethod init레이블2Thunk = null;
+   static ModuleMethod init레이블11ReplThunk = null;
+   static ModuleMethod init레이블11Thunk = null;
+   static ModuleMethod init표형식배치3ReplThunk = null;
+   static ModuleMethod initGlobalNameWidthThunk = null;
+   static ModuleMethod init표형식배치3Thunk = null;
+   static ModuleMethod init레이블3ReplThunk = null;
+   static ModuleMethod init레이블3Thunk = null;
+   static ModuleMethod init레이블12ReplThunk = null;
+   static ModuleMethod init레이블12Thunk = null;
+   static ModuleMethod init수평배치2ReplThunk = null;
+   static ModuleMethod init수평배치2Thunk = null;
+   static ModuleMethod init수평배치4ReplThunk = null;
+   static ModuleMethod init수평배치4Thunk = null;
+   static ModuleMethod init레이블9ReplThunk = null;
+   static ModuleMethod initGlobalNameListThunk = null;
+   static ModuleMethod init레이블9Thunk = null;
+   static ModuleMethod init레이블10ReplThunk = null;
+   static ModuleMethod init레이블10Thunk = null;
+   static ModuleMethod init레이블5ReplThunk = null;
+   static ModuleMethod init레이블5Thunk = null;
+   static ModuleMethod init레이블6ReplThunk = null;
+   static ModuleMethod init레이블6Thunk = null;
+   static ModuleMethod init레이블7ReplThunk = null;
+   static ModuleMethod init레이블7Thunk = null;
+   static ModuleMethod init수평배치1ReplThunk = null;
+   static ModuleMethod initScreenPropertiesThunk = null;
+   static ModuleMethod init수평배치1Thunk = null;
+   static ModuleMethod init수직배치1ReplThunk = null;
+   static ModuleMethod init수직배치1Thunk = null;
+   static ModuleMethod init레이블15ReplThunk = null;
+   static ModuleMethod init레이블15Thunk = null;
+   static ModuleMethod init레이블13ReplThunk = null;
+   static ModuleMethod init레이블13Thunk = null;
+   static ModuleMethod init레이블14ReplThunk = null;
+   static ModuleMethod init레이블14Thunk = null;
+   static ModuleMethod init레이블16ReplThunk = null;
+   static ModuleMethod init수평배치3ReplThunk = null;
+   static ModuleMethod init레이블16Thunk = null;
+   static ModuleMethod init레이블17ReplThunk = null;
+   static ModuleMethod init레이블17Thunk = null;
+   static ModuleMethod init레이블18ReplThunk = null;
+   static ModuleMethod init레이블18Thunk = null;
+   static ModuleMethod init레이블19ReplThunk = null;
+   static ModuleMethod init레이블19Thunk = null;
+   static ModuleMethod init레이블20ReplThunk = null;
+   static ModuleMethod init레이블20Thunk = null;
+   static ModuleMethod init레이블21ReplThunk = null;
+   static ModuleMethod init수평배치3Thunk = null;
+   static ModuleMethod init레이블21Thunk = null;
+   static ModuleMethod init레이블24ReplThunk = null;
+   static ModuleMethod init레이블24Thunk = null;
+   static ModuleMethod init레이블22ReplThunk = null;
+   static ModuleMethod init레이블22Thunk = null;
+   static ModuleMethod init레이블23ReplThunk = null;
+   static ModuleMethod init레이블23Thunk = null;
+   static ModuleMethod init캔버스1ReplThunk = null;
+   static ModuleMethod init캔버스1Thunk = null;
+   static ModuleMethod init레이블4ReplThunk = null;
+   static ModuleMethod init표형식배치1ReplThunk = null;
+   static ModuleMethod init레이블4Thunk = null;
+   static ModuleMethod init표형식배치1Thunk = null;
+   static ModuleMethod init레이블1ReplThunk = null;
    static final SimpleSymbol Lit231;
    static final SimpleSymbol Lit230;
    static final SimpleSymbol Lit229;
@@ -958,7 +958,7 @@ public class Acc extends Form implements Runnable {
          // on wrap.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn2);
+         this.addToGlobalVars(Lit3, initGlobalNameWidthThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -969,7 +969,7 @@ public class Acc extends Form implements Runnable {
                LList.list2(runtime.get$Mnproperty.apply2(Lit6, Lit7), runtime.get$Mnproperty.apply2(Lit6, Lit8)),
                Lit9, "make a list")), $result);
       } else {
-         this.addToGlobalVars(Lit5, lambda$Fn3);
+         this.addToGlobalVars(Lit5, initGlobalNameListThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -983,7 +983,7 @@ public class Acc extends Form implements Runnable {
       } else {
          // The queued path wraps the same property settings in a promise. $define forces it after
          // the environments exist and before components are created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
+         this.addToFormDoAfterCreation(new Promise(initScreenPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1005,233 +1005,233 @@ public class Acc extends Form implements Runnable {
       // container symbol, the class name, the component symbol and the init thunk.
       this.수평배치3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, init수평배치3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit27, Lit24, lambda$Fn6);
+         this.addToComponents(Lit0, Lit27, Lit24, init수평배치3Thunk);
       }
 
       this.표형식배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, init표형식배치1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit32, Lit29, lambda$Fn8);
+         this.addToComponents(Lit0, Lit32, Lit29, init표형식배치1Thunk);
       }
 
       this.레이블1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, init레이블1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit29, Lit41, Lit34, lambda$Fn10);
+         this.addToComponents(Lit29, Lit41, Lit34, init레이블1Thunk);
       }
 
       this.레이블8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit42, Lit43, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit42, Lit43, init레이블8ReplThunk), $result);
       } else {
-         this.addToComponents(Lit29, Lit45, Lit43, lambda$Fn12);
+         this.addToComponents(Lit29, Lit45, Lit43, init레이블8Thunk);
       }
 
       this.표형식배치2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, init표형식배치2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit48, Lit47, lambda$Fn14);
+         this.addToComponents(Lit0, Lit48, Lit47, init표형식배치2Thunk);
       }
 
       this.레이블2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit50, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit50, init레이블2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit47, Lit51, Lit50, lambda$Fn16);
+         this.addToComponents(Lit47, Lit51, Lit50, init레이블2Thunk);
       }
 
       this.레이블11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit52, Lit53, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit52, Lit53, init레이블11ReplThunk), $result);
       } else {
-         this.addToComponents(Lit47, Lit55, Lit53, lambda$Fn18);
+         this.addToComponents(Lit47, Lit55, Lit53, init레이블11Thunk);
       }
 
       this.표형식배치3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, init표형식배치3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit58, Lit57, lambda$Fn20);
+         this.addToComponents(Lit0, Lit58, Lit57, init표형식배치3Thunk);
       }
 
       this.레이블3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, init레이블3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit57, Lit61, Lit60, lambda$Fn22);
+         this.addToComponents(Lit57, Lit61, Lit60, init레이블3Thunk);
       }
 
       this.레이블12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, init레이블12ReplThunk), $result);
       } else {
-         this.addToComponents(Lit57, Lit64, Lit63, lambda$Fn24);
+         this.addToComponents(Lit57, Lit64, Lit63, init레이블12Thunk);
       }
 
       this.수평배치2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, init수평배치2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit67, Lit66, lambda$Fn26);
+         this.addToComponents(Lit0, Lit67, Lit66, init수평배치2Thunk);
       }
 
       this.수평배치4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, init수평배치4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit72, Lit69, lambda$Fn28);
+         this.addToComponents(Lit0, Lit72, Lit69, init수평배치4Thunk);
       }
 
       this.레이블9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit73, Lit74, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit73, Lit74, init레이블9ReplThunk), $result);
       } else {
-         this.addToComponents(Lit69, Lit75, Lit74, lambda$Fn30);
+         this.addToComponents(Lit69, Lit75, Lit74, init레이블9Thunk);
       }
 
       this.레이블10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit76, Lit77, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit76, Lit77, init레이블10ReplThunk), $result);
       } else {
-         this.addToComponents(Lit69, Lit78, Lit77, lambda$Fn32);
+         this.addToComponents(Lit69, Lit78, Lit77, init레이블10Thunk);
       }
 
       this.레이블5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit79, Lit80, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit79, Lit80, init레이블5ReplThunk), $result);
       } else {
-         this.addToComponents(Lit69, Lit83, Lit80, lambda$Fn34);
+         this.addToComponents(Lit69, Lit83, Lit80, init레이블5Thunk);
       }
 
       this.레이블6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit84, Lit85, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit84, Lit85, init레이블6ReplThunk), $result);
       } else {
-         this.addToComponents(Lit69, Lit87, Lit85, lambda$Fn36);
+         this.addToComponents(Lit69, Lit87, Lit85, init레이블6Thunk);
       }
 
       this.레이블7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit88, Lit89, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit88, Lit89, init레이블7ReplThunk), $result);
       } else {
-         this.addToComponents(Lit69, Lit91, Lit89, lambda$Fn38);
+         this.addToComponents(Lit69, Lit91, Lit89, init레이블7Thunk);
       }
 
       this.수평배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, init수평배치1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit95, Lit93, lambda$Fn40);
+         this.addToComponents(Lit0, Lit95, Lit93, init수평배치1Thunk);
       }
 
       this.수직배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit96, Lit97, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit96, Lit97, init수직배치1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit93, Lit99, Lit97, lambda$Fn42);
+         this.addToComponents(Lit93, Lit99, Lit97, init수직배치1Thunk);
       }
 
       this.레이블15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit100, Lit101, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit100, Lit101, init레이블15ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit104, Lit101, lambda$Fn44);
+         this.addToComponents(Lit97, Lit104, Lit101, init레이블15Thunk);
       }
 
       this.레이블13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit105, Lit106, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit105, Lit106, init레이블13ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit110, Lit106, lambda$Fn46);
+         this.addToComponents(Lit97, Lit110, Lit106, init레이블13Thunk);
       }
 
       this.레이블14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit111, Lit112, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit111, Lit112, init레이블14ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit114, Lit112, lambda$Fn48);
+         this.addToComponents(Lit97, Lit114, Lit112, init레이블14Thunk);
       }
 
       this.레이블16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit115, Lit116, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit115, Lit116, init레이블16ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit118, Lit116, lambda$Fn50);
+         this.addToComponents(Lit97, Lit118, Lit116, init레이블16Thunk);
       }
 
       this.레이블17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit119, Lit120, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit119, Lit120, init레이블17ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit122, Lit120, lambda$Fn52);
+         this.addToComponents(Lit97, Lit122, Lit120, init레이블17Thunk);
       }
 
       this.레이블18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit123, Lit124, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit123, Lit124, init레이블18ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit126, Lit124, lambda$Fn54);
+         this.addToComponents(Lit97, Lit126, Lit124, init레이블18Thunk);
       }
 
       this.레이블19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit127, Lit128, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit127, Lit128, init레이블19ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit130, Lit128, lambda$Fn56);
+         this.addToComponents(Lit97, Lit130, Lit128, init레이블19Thunk);
       }
 
       this.레이블20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit131, Lit132, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit131, Lit132, init레이블20ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit134, Lit132, lambda$Fn58);
+         this.addToComponents(Lit97, Lit134, Lit132, init레이블20Thunk);
       }
 
       this.레이블21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit135, Lit136, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit135, Lit136, init레이블21ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit138, Lit136, lambda$Fn60);
+         this.addToComponents(Lit97, Lit138, Lit136, init레이블21Thunk);
       }
 
       this.레이블24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit139, Lit140, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit139, Lit140, init레이블24ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit142, Lit140, lambda$Fn62);
+         this.addToComponents(Lit97, Lit142, Lit140, init레이블24Thunk);
       }
 
       this.레이블22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit143, Lit144, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit143, Lit144, init레이블22ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit146, Lit144, lambda$Fn64);
+         this.addToComponents(Lit97, Lit146, Lit144, init레이블22Thunk);
       }
 
       this.레이블23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit147, Lit148, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit147, Lit148, init레이블23ReplThunk), $result);
       } else {
-         this.addToComponents(Lit97, Lit150, Lit148, lambda$Fn66);
+         this.addToComponents(Lit97, Lit150, Lit148, init레이블23Thunk);
       }
 
       this.캔버스1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit151, Lit152, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit151, Lit152, init캔버스1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit93, Lit154, Lit152, lambda$Fn68);
+         this.addToComponents(Lit93, Lit154, Lit152, init캔버스1Thunk);
       }
 
       this.레이블4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit156, init레이블4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit158, Lit156, lambda$Fn70);
+         this.addToComponents(Lit0, Lit158, Lit156, init레이블4Thunk);
       }
 
       this.가속도센서1 = null;
@@ -1269,11 +1269,11 @@ public class Acc extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static IntNum lambda3() {
+   static IntNum initGlobalNameWidth() {
       return Lit4;
    }
 
-   static Object lambda4() throws Throwable {
+   static Object initGlobalNameList() throws Throwable {
       // This builds the same list as the REPL path in run(). The ('any 'any) type list passes both
       // readings through without coercion.
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1281,7 +1281,7 @@ public class Acc extends Form implements Runnable {
             Lit10, "make a list");
    }
 
-   static Object lambda5() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       // These are the same form properties as the REPL path in run(); both copies must be kept in
       // step.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
@@ -1303,25 +1303,25 @@ public class Acc extends Form implements Runnable {
     * This body is identical to the next method. Each copy serves one setup path, so an edit
     * belongs in both.
     */
-   static Object lambda6() throws Throwable {
+   static Object init수평배치3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit13);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object init수평배치3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit13);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object init표형식배치1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit12, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Lit31, Lit13);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object init표형식배치1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit12, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Lit31, Lit13);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object init레이블1Repl() throws Throwable {
       // Column 0 and Row 0 place this label in the first cell of the three-column 표형식배치1. The
       // value label in the same table uses column 2, which leaves column 1 empty.
       runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit4, Lit13);
@@ -1331,7 +1331,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, "X : ", Lit15);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object init레이블1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit4, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit13);
@@ -1339,7 +1339,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, "X : ", Lit15);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object init레이블8Repl() throws Throwable {
       // The value label sits in column 2 of row 0. 시계1$Timer overwrites this text with the live X
       // reading on every tick.
       runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit44, Lit13);
@@ -1347,21 +1347,21 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, "X_Acceleration", Lit15);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object init레이블8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit44, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit4, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, "X_Acceleration", Lit15);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object init표형식배치2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit25, Lit31, Lit13);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object init표형식배치2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit25, Lit31, Lit13);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object init레이블2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Lit4, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit38, Lit13);
@@ -1369,7 +1369,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit40, "Y : ", Lit15);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object init레이블2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Lit4, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit38, Lit13);
@@ -1377,28 +1377,28 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit40, "Y : ", Lit15);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object init레이블11Repl() throws Throwable {
       // The Y value label uses column 1, unlike the X row, which uses column 2.
       runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit54, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit4, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, "Y_Acceleration", Lit15);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object init레이블11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit54, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit4, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, "Y_Acceleration", Lit15);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object init표형식배치3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Lit31, Lit13);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object init표형식배치3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Lit31, Lit13);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object init레이블3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit4, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit38, Lit13);
@@ -1406,7 +1406,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, "Z : ", Lit15);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object init레이블3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit4, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit38, Lit13);
@@ -1414,124 +1414,124 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, "Z : ", Lit15);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object init레이블12Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit54, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit39, Lit4, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit40, "Z_Acceleration", Lit15);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object init레이블12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit54, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit39, Lit4, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit40, "Z_Acceleration", Lit15);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object init수평배치2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit25, Lit26, Lit13);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object init수평배치2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit25, Lit26, Lit13);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object init수평배치4Repl() throws Throwable {
       // The two property calls here and in the next method must stay identical.
       runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Lit12, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit13);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object init수평배치4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit11, Lit12, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit13);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object init레이블9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit38, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, "Graph", Lit15);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object init레이블9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit38, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, "Graph", Lit15);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object init레이블10Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit77, Lit40,
             "\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000", Lit15);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object init레이블10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit77, Lit40,
             "\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000", Lit15);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object init레이블5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "X \u25a0", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit82, Lit13);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object init레이블5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "X \u25a0", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit82, Lit13);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object init레이블6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit40, "Y \u25a0", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Lit86, Lit13);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object init레이블6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit40, "Y \u25a0", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Lit86, Lit13);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object init레이블7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit40, "Z \u25a0", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Lit90, Lit13);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object init레이블7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit89, Lit40, "Z \u25a0", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Lit90, Lit13);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object init수평배치1Repl() throws Throwable {
       // Height 300 matches the canvas height, and the grid is drawn over y 0..300.
       runtime.setAndCoerceProperty$Ex(Lit93, Lit11, Lit12, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit71, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit70, Lit94, Lit13);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object init수평배치1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit11, Lit12, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit71, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit70, Lit94, Lit13);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object init수직배치1Repl() throws Throwable {
       // This 40 px column holds the scale labels, one per 10 m/s² step from 50 down to -50.
       runtime.setAndCoerceProperty$Ex(Lit97, Lit11, Lit44, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit70, Lit98, Lit13);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object init수직배치1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit11, Lit44, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit70, Lit98, Lit13);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object init레이블15Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit102, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit81, Lit103, Lit13);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object init레이블15() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit102, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit81, Lit103, Lit13);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object init레이블13Repl() throws Throwable {
       // Every scale label uses the same height and font size, so the labels keep an even step.
       runtime.setAndCoerceProperty$Ex(Lit106, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit106, Lit25, Lit107, Lit13);
@@ -1540,7 +1540,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit109, Lit13);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object init레이블13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit106, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit106, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit106, Lit40, "50m/s\u00b2", Lit15);
@@ -1548,63 +1548,63 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit106, Lit81, Lit109, Lit13);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object init레이블14Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "40m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit81, Lit113, Lit13);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object init레이블14() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "40m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit81, Lit113, Lit13);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object init레이블16Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "30m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit81, Lit117, Lit13);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object init레이블16() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "30m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit81, Lit117, Lit13);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object init레이블17Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit40, "20m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit81, Lit121, Lit13);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object init레이블17() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit40, "20m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit81, Lit121, Lit13);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object init레이블18Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit40, "10m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit81, Lit125, Lit13);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object init레이블18() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit124, Lit40, "10m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit81, Lit125, Lit13);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object init레이블19Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit40, "0m/s\u00b2", Lit15);
@@ -1612,7 +1612,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit128, Lit81, Lit129, Lit13);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object init레이블19() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit40, "0m/s\u00b2", Lit15);
@@ -1620,89 +1620,89 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit128, Lit81, Lit129, Lit13);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object init레이블20Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit40, "-10m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit81, Lit133, Lit13);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object init레이블20() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit40, "-10m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit81, Lit133, Lit13);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object init레이블21Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit136, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit136, Lit40, "-20m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit136, Lit81, Lit137, Lit13);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object init레이블21() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit136, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit136, Lit40, "-20m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit136, Lit81, Lit137, Lit13);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object init레이블24Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit40, "-30m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit81, Lit141, Lit13);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object init레이블24() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit40, "-30m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit81, Lit141, Lit13);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object init레이블22Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit144, Lit40, "-40m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit81, Lit145, Lit13);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object init레이블22() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit144, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit144, Lit40, "-40m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit81, Lit145, Lit13);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object init레이블23Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit148, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit148, Lit40, "-50m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit81, Lit149, Lit13);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object init레이블23() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit148, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit148, Lit25, Lit107, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit148, Lit40, "-50m/s\u00b2", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit81, Lit149, Lit13);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object init캔버스1Repl() throws Throwable {
       // The canvas is 300 high and 250 wide. The timer wraps when its counter reaches this width,
       // and the grid lines assume the 300 px height.
       runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit71, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit70, Lit153, Lit13);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object init캔버스1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit71, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit70, Lit153, Lit13);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object init레이블4Repl() throws Throwable {
       // Font size 10 and width 250 match the canvas width, so the time axis text spans the plot.
       runtime.setAndCoerceProperty$Ex(Lit156, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit156, Lit40,
@@ -1712,7 +1712,7 @@ public class Acc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit70, Lit153, Lit13);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object init레이블4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit37, Lit102, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit156, Lit40,
             "\u3000\u30000s\u3000\u3000 \u3000\u3000\u3000\u3000\u3000\u3000\u3000\u30005s  \u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u300010s",
@@ -2070,7 +2070,7 @@ public class Acc extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This global is queued last, so after reversal it is created after all the globals
             // declared in run().
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair pair1;
             // Form properties, queued as promises in run(), are forced before any component
             // exists.
@@ -2255,7 +2255,7 @@ public class Acc extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -2302,79 +2302,79 @@ public class Acc extends Form implements Runnable {
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       // The source location only labels this method in error reports.
       method.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
+      initGlobalNameWidthThunk = new ModuleMethod(frame1, 20, null, 0);
+      initGlobalNameListThunk = new ModuleMethod(frame1, 21, null, 0);
+      initScreenPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
       SimpleSymbol symbol14 = Lit21;
       this.Acc$Initialize = new ModuleMethod(frame1, 23, symbol14, 0);
-      lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame1, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame1, 43, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame1, 46, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame1, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame1, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame1, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame1, 50, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame1, 51, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame1, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame1, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame1, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame1, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame1, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame1, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame1, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame1, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame1, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame1, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame1, 66, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame1, 67, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame1, 68, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame1, 69, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame1, 70, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame1, 71, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame1, 72, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame1, 73, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame1, 74, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame1, 75, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame1, 76, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame1, 77, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame1, 78, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame1, 79, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame1, 80, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame1, 81, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame1, 82, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame1, 83, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame1, 84, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame1, 85, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame1, 86, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame1, 87, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame1, 88, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame1, 89, null, 0);
+      init수평배치3ReplThunk = new ModuleMethod(frame1, 24, null, 0);
+      init수평배치3Thunk = new ModuleMethod(frame1, 25, null, 0);
+      init표형식배치1ReplThunk = new ModuleMethod(frame1, 26, null, 0);
+      init표형식배치1Thunk = new ModuleMethod(frame1, 27, null, 0);
+      init레이블1ReplThunk = new ModuleMethod(frame1, 28, null, 0);
+      init레이블1Thunk = new ModuleMethod(frame1, 29, null, 0);
+      init레이블8ReplThunk = new ModuleMethod(frame1, 30, null, 0);
+      init레이블8Thunk = new ModuleMethod(frame1, 31, null, 0);
+      init표형식배치2ReplThunk = new ModuleMethod(frame1, 32, null, 0);
+      init표형식배치2Thunk = new ModuleMethod(frame1, 33, null, 0);
+      init레이블2ReplThunk = new ModuleMethod(frame1, 34, null, 0);
+      init레이블2Thunk = new ModuleMethod(frame1, 35, null, 0);
+      init레이블11ReplThunk = new ModuleMethod(frame1, 36, null, 0);
+      init레이블11Thunk = new ModuleMethod(frame1, 37, null, 0);
+      init표형식배치3ReplThunk = new ModuleMethod(frame1, 38, null, 0);
+      init표형식배치3Thunk = new ModuleMethod(frame1, 39, null, 0);
+      init레이블3ReplThunk = new ModuleMethod(frame1, 40, null, 0);
+      init레이블3Thunk = new ModuleMethod(frame1, 41, null, 0);
+      init레이블12ReplThunk = new ModuleMethod(frame1, 42, null, 0);
+      init레이블12Thunk = new ModuleMethod(frame1, 43, null, 0);
+      init수평배치2ReplThunk = new ModuleMethod(frame1, 44, null, 0);
+      init수평배치2Thunk = new ModuleMethod(frame1, 45, null, 0);
+      init수평배치4ReplThunk = new ModuleMethod(frame1, 46, null, 0);
+      init수평배치4Thunk = new ModuleMethod(frame1, 47, null, 0);
+      init레이블9ReplThunk = new ModuleMethod(frame1, 48, null, 0);
+      init레이블9Thunk = new ModuleMethod(frame1, 49, null, 0);
+      init레이블10ReplThunk = new ModuleMethod(frame1, 50, null, 0);
+      init레이블10Thunk = new ModuleMethod(frame1, 51, null, 0);
+      init레이블5ReplThunk = new ModuleMethod(frame1, 52, null, 0);
+      init레이블5Thunk = new ModuleMethod(frame1, 53, null, 0);
+      init레이블6ReplThunk = new ModuleMethod(frame1, 54, null, 0);
+      init레이블6Thunk = new ModuleMethod(frame1, 55, null, 0);
+      init레이블7ReplThunk = new ModuleMethod(frame1, 56, null, 0);
+      init레이블7Thunk = new ModuleMethod(frame1, 57, null, 0);
+      init수평배치1ReplThunk = new ModuleMethod(frame1, 58, null, 0);
+      init수평배치1Thunk = new ModuleMethod(frame1, 59, null, 0);
+      init수직배치1ReplThunk = new ModuleMethod(frame1, 60, null, 0);
+      init수직배치1Thunk = new ModuleMethod(frame1, 61, null, 0);
+      init레이블15ReplThunk = new ModuleMethod(frame1, 62, null, 0);
+      init레이블15Thunk = new ModuleMethod(frame1, 63, null, 0);
+      init레이블13ReplThunk = new ModuleMethod(frame1, 64, null, 0);
+      init레이블13Thunk = new ModuleMethod(frame1, 65, null, 0);
+      init레이블14ReplThunk = new ModuleMethod(frame1, 66, null, 0);
+      init레이블14Thunk = new ModuleMethod(frame1, 67, null, 0);
+      init레이블16ReplThunk = new ModuleMethod(frame1, 68, null, 0);
+      init레이블16Thunk = new ModuleMethod(frame1, 69, null, 0);
+      init레이블17ReplThunk = new ModuleMethod(frame1, 70, null, 0);
+      init레이블17Thunk = new ModuleMethod(frame1, 71, null, 0);
+      init레이블18ReplThunk = new ModuleMethod(frame1, 72, null, 0);
+      init레이블18Thunk = new ModuleMethod(frame1, 73, null, 0);
+      init레이블19ReplThunk = new ModuleMethod(frame1, 74, null, 0);
+      init레이블19Thunk = new ModuleMethod(frame1, 75, null, 0);
+      init레이블20ReplThunk = new ModuleMethod(frame1, 76, null, 0);
+      init레이블20Thunk = new ModuleMethod(frame1, 77, null, 0);
+      init레이블21ReplThunk = new ModuleMethod(frame1, 78, null, 0);
+      init레이블21Thunk = new ModuleMethod(frame1, 79, null, 0);
+      init레이블24ReplThunk = new ModuleMethod(frame1, 80, null, 0);
+      init레이블24Thunk = new ModuleMethod(frame1, 81, null, 0);
+      init레이블22ReplThunk = new ModuleMethod(frame1, 82, null, 0);
+      init레이블22Thunk = new ModuleMethod(frame1, 83, null, 0);
+      init레이블23ReplThunk = new ModuleMethod(frame1, 84, null, 0);
+      init레이블23Thunk = new ModuleMethod(frame1, 85, null, 0);
+      init캔버스1ReplThunk = new ModuleMethod(frame1, 86, null, 0);
+      init캔버스1Thunk = new ModuleMethod(frame1, 87, null, 0);
+      init레이블4ReplThunk = new ModuleMethod(frame1, 88, null, 0);
+      init레이블4Thunk = new ModuleMethod(frame1, 89, null, 0);
       SimpleSymbol symbol15 = Lit215;
       // This is the Timer handler method, bound under its symbol by run() so dispatchEvent can
       // find it.
