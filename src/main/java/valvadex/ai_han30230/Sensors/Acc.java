@@ -2210,7 +2210,7 @@ public class Acc extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       // Joins the names of the given symbols into one symbol; for example, symbols foo and bar
       // give foobar. Every argument must be a Symbol, otherwise WrongType is raised for
       // symbol->string.
