@@ -2264,41 +2264,27 @@ public class Acc extends Form implements Runnable {
       ModuleInfo.register(this);
       Acc$frame frame1 = new Acc$frame();
       frame1.$main = this;
-      SimpleSymbol symbol = Lit217;
       // The second argument is the selector that frame1 dispatches on, one per method. The last
       // argument packs the arity as (max << 12) | min. So 4097 = 0x1001 means exactly one
       // argument, 8194 = 0x2002 means two, 16388 = 0x4004 means four, and 0 means none.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit217, 4097);
       this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = Lit218;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = Lit219;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = Lit220;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit218, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit219, 8194);
       // 8193 = 0x2001 allows one or two arguments, matching the optional default value of
       // lookupInFormEnvironment.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = Lit221;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = Lit222;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit223;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = Lit224;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = Lit225;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = Lit226;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit227;
-      this.send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit220, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit221, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit222, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit223, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit224, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit225, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit226, 4097);
+      this.send$Mnerror = new ModuleMethod(frame1, 13, Lit227, 4097);
       this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = Lit228;
-      this.dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = Lit229;
-      this.dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = Lit230;
-      this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+      this.dispatchEvent = new ModuleMethod(frame1, 15, Lit228, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit229, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit230, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       // The source location only labels this method in error reports.
       method.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
@@ -2307,8 +2293,7 @@ public class Acc extends Form implements Runnable {
       initGlobalNameWidthThunk = new ModuleMethod(frame1, 20, null, 0);
       initGlobalNameListThunk = new ModuleMethod(frame1, 21, null, 0);
       initScreenPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
-      SimpleSymbol symbol14 = Lit21;
-      this.Acc$Initialize = new ModuleMethod(frame1, 23, symbol14, 0);
+      this.Acc$Initialize = new ModuleMethod(frame1, 23, Lit21, 0);
       init수평배치3ReplThunk = new ModuleMethod(frame1, 24, null, 0);
       init수평배치3Thunk = new ModuleMethod(frame1, 25, null, 0);
       init표형식배치1ReplThunk = new ModuleMethod(frame1, 26, null, 0);
@@ -2375,10 +2360,9 @@ public class Acc extends Form implements Runnable {
       init캔버스1Thunk = new ModuleMethod(frame1, 87, null, 0);
       init레이블4ReplThunk = new ModuleMethod(frame1, 88, null, 0);
       init레이블4Thunk = new ModuleMethod(frame1, 89, null, 0);
-      SimpleSymbol symbol15 = Lit215;
       // This is the Timer handler method, bound under its symbol by run() so dispatchEvent can
       // find it.
-      this.시계1$Timer = new ModuleMethod(frame1, 90, symbol15, 0);
+      this.시계1$Timer = new ModuleMethod(frame1, 90, Lit215, 0);
    }
 
    /**
