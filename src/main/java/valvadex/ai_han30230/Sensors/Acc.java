@@ -942,8 +942,8 @@ public class Acc extends Form implements Runnable {
       // The two environments are named from the form symbol: one is the form name itself, the
       // other the form name plus "-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
       // The static instance is cleared here and set again by $define once run() has returned.
       Acc = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1926,11 +1926,11 @@ public class Acc extends Form implements Runnable {
       boolean handled = true;
       // The registered component name is turned into a symbol for the lookup. If the name is no
       // longer bound, the delegation is dropped, so later events for that name skip this form.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredNameSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredNameSymbol)) {
          // The identity check matters: a different object bound under the same name means the
          // event is reported as not handled.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredNameSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are passed to the handler as a Scheme list, in their original
@@ -2216,19 +2216,19 @@ public class Acc extends Form implements Runnable {
       // symbol->string.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
-            arg0 = pair;
+            pair = (Pair) rest;
+            rest = pair;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
 
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {
@@ -2239,10 +2239,10 @@ public class Acc extends Form implements Runnable {
 
          // The name strings are collected in reverse. reverseInPlace restores argument order
          // before they are appended.
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
