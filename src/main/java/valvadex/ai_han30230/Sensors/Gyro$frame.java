@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Gyro form, written like GPS$frame.java: each ModuleMethod carries a
- * selector number, and matchN/applyN route that number to a Gyro method or static lambda.
+ * selector number, and matchN/applyN route that number to a Gyro method or static thunk method.
  */
 public class Gyro$frame extends ModuleBody {
     Gyro $main;
@@ -389,130 +389,130 @@ public class Gyro$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Gyro.lambda2();
+                return Gyro.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Gyro.lambda3();
+                return Gyro.initGlobalX();
             case 21:
-                return Gyro.lambda4();
+                return Gyro.initScreenProperties();
             case 22:
-                return Gyro.lambda5();
+                return Gyro.init수평배치2Repl();
             case 23:
-                return Gyro.lambda6();
+                return Gyro.init수평배치2();
             case 24:
-                return Gyro.lambda7();
+                return Gyro.init수평배치1Repl();
             case 25:
-                return Gyro.lambda8();
+                return Gyro.init수평배치1();
             case 26:
-                return Gyro.lambda9();
+                return Gyro.init표형식배치1Repl();
             case 27:
-                return Gyro.lambda10();
+                return Gyro.init표형식배치1();
             case 28:
-                return Gyro.lambda11();
+                return Gyro.init레이블2Repl();
             case 29:
-                return Gyro.lambda12();
+                return Gyro.init레이블2();
             case 30:
-                return Gyro.lambda13();
+                return Gyro.init레이블4Repl();
             case 31:
-                return Gyro.lambda14();
+                return Gyro.init레이블4();
             case 32:
-                return Gyro.lambda15();
+                return Gyro.init레이블5Repl();
             case 33:
-                return Gyro.lambda16();
+                return Gyro.init레이블5();
             case 34:
-                return Gyro.lambda17();
+                return Gyro.init레이블6Repl();
             case 35:
-                return Gyro.lambda18();
+                return Gyro.init레이블6();
             case 36:
-                return Gyro.lambda19();
+                return Gyro.init레이블1Repl();
             case 37:
-                return Gyro.lambda20();
+                return Gyro.init레이블1();
             case 38:
-                return Gyro.lambda21();
+                return Gyro.init레이블7Repl();
             case 39:
-                return Gyro.lambda22();
+                return Gyro.init레이블7();
             case 40:
-                return Gyro.lambda23();
+                return Gyro.init레이블8Repl();
             case 41:
-                return Gyro.lambda24();
+                return Gyro.init레이블8();
             case 42:
-                return Gyro.lambda25();
+                return Gyro.init레이블9Repl();
             case 43:
-                return Gyro.lambda26();
+                return Gyro.init레이블9();
             case 44:
-                return Gyro.lambda27();
+                return Gyro.init레이블3Repl();
             case 45:
-                return Gyro.lambda28();
+                return Gyro.init레이블3();
             case 46:
-                return Gyro.lambda29();
+                return Gyro.init수평배치3Repl();
             case 47:
-                return Gyro.lambda30();
+                return Gyro.init수평배치3();
             case 48:
-                return Gyro.lambda31();
+                return Gyro.init수평배치4Repl();
             case 49:
-                return Gyro.lambda32();
+                return Gyro.init수평배치4();
             case 50:
-                return Gyro.lambda33();
+                return Gyro.init레이블10Repl();
             case 51:
-                return Gyro.lambda34();
+                return Gyro.init레이블10();
             case 52:
-                return Gyro.lambda35();
+                return Gyro.init레이블14Repl();
             case 53:
-                return Gyro.lambda36();
+                return Gyro.init레이블14();
             case 54:
-                return Gyro.lambda37();
+                return Gyro.init레이블11Repl();
             case 55:
-                return Gyro.lambda38();
+                return Gyro.init레이블11();
             case 56:
-                return Gyro.lambda39();
+                return Gyro.init레이블12Repl();
             case 57:
-                return Gyro.lambda40();
+                return Gyro.init레이블12();
             case 58:
-                return Gyro.lambda41();
+                return Gyro.init레이블13Repl();
             case 59:
-                return Gyro.lambda42();
+                return Gyro.init레이블13();
             case 60:
-                return Gyro.lambda43();
+                return Gyro.init수평배치5Repl();
             case 61:
-                return Gyro.lambda44();
+                return Gyro.init수평배치5();
             case 62:
-                return Gyro.lambda45();
+                return Gyro.init수직배치1Repl();
             case 63:
-                return Gyro.lambda46();
+                return Gyro.init수직배치1();
             case 64:
-                return Gyro.lambda47();
+                return Gyro.init레이블20Repl();
             case 65:
-                return Gyro.lambda48();
+                return Gyro.init레이블20();
             case 66:
-                return Gyro.lambda49();
+                return Gyro.init레이블18Repl();
             case 67:
-                return Gyro.lambda50();
+                return Gyro.init레이블18();
             case 68:
-                return Gyro.lambda51();
+                return Gyro.init레이블15Repl();
             case 69:
-                return Gyro.lambda52();
+                return Gyro.init레이블15();
             case 70:
-                return Gyro.lambda53();
+                return Gyro.init레이블16Repl();
             case 71:
-                return Gyro.lambda54();
+                return Gyro.init레이블16();
             case 72:
-                return Gyro.lambda55();
+                return Gyro.init레이블17Repl();
             case 73:
-                return Gyro.lambda56();
+                return Gyro.init레이블17();
             case 74:
-                return Gyro.lambda57();
+                return Gyro.init레이블19Repl();
             case 75:
-                return Gyro.lambda58();
+                return Gyro.init레이블19();
             case 76:
-                return Gyro.lambda59();
+                return Gyro.init캔버스1Repl();
             case 77:
-                return Gyro.lambda60();
+                return Gyro.init캔버스1();
             case 78:
-                return Gyro.lambda61();
+                return Gyro.init레이블21Repl();
             case 79:
-                return Gyro.lambda62();
+                return Gyro.init레이블21();
             case 80:
                 return this.$main.시계1$Timer();
         }

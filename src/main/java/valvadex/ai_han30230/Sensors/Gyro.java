@@ -61,67 +61,67 @@ import kawa.standard.Scheme;
  */
 public class Gyro extends Form implements Runnable {
    public static Gyro Gyro;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod init레이블2ReplThunk = null;
+   static ModuleMethod init레이블2Thunk = null;
+   static ModuleMethod init레이블4ReplThunk = null;
+   static ModuleMethod init레이블4Thunk = null;
+   static ModuleMethod init레이블5ReplThunk = null;
+   static ModuleMethod init레이블5Thunk = null;
+   static ModuleMethod init레이블6ReplThunk = null;
+   static ModuleMethod init레이블6Thunk = null;
+   static ModuleMethod init레이블1ReplThunk = null;
+   static ModuleMethod init레이블1Thunk = null;
+   static ModuleMethod initGlobalXThunk = null;
+   static ModuleMethod init레이블7ReplThunk = null;
+   static ModuleMethod init레이블7Thunk = null;
+   static ModuleMethod init레이블8ReplThunk = null;
+   static ModuleMethod init레이블8Thunk = null;
+   static ModuleMethod init레이블9ReplThunk = null;
+   static ModuleMethod init레이블9Thunk = null;
+   static ModuleMethod init레이블3ReplThunk = null;
+   static ModuleMethod init레이블3Thunk = null;
+   static ModuleMethod init수평배치3ReplThunk = null;
+   static ModuleMethod init수평배치3Thunk = null;
+   static ModuleMethod initScreenPropertiesThunk = null;
+   static ModuleMethod init수평배치4ReplThunk = null;
+   static ModuleMethod init수평배치4Thunk = null;
+   static ModuleMethod init레이블10ReplThunk = null;
+   static ModuleMethod init레이블10Thunk = null;
+   static ModuleMethod init레이블14ReplThunk = null;
+   static ModuleMethod init레이블14Thunk = null;
+   static ModuleMethod init레이블11ReplThunk = null;
+   static ModuleMethod init레이블11Thunk = null;
+   static ModuleMethod init레이블12ReplThunk = null;
+   static ModuleMethod init레이블12Thunk = null;
+   static ModuleMethod init수평배치2ReplThunk = null;
+   static ModuleMethod init레이블13ReplThunk = null;
+   static ModuleMethod init레이블13Thunk = null;
+   static ModuleMethod init수평배치5ReplThunk = null;
+   static ModuleMethod init수평배치5Thunk = null;
+   static ModuleMethod init수직배치1ReplThunk = null;
+   static ModuleMethod init수직배치1Thunk = null;
+   static ModuleMethod init레이블20ReplThunk = null;
+   static ModuleMethod init레이블20Thunk = null;
+   static ModuleMethod init레이블18ReplThunk = null;
+   static ModuleMethod init레이블18Thunk = null;
+   static ModuleMethod init수평배치2Thunk = null;
+   static ModuleMethod init레이블15ReplThunk = null;
+   static ModuleMethod init레이블15Thunk = null;
+   static ModuleMethod init레이블16ReplThunk = null;
+   static ModuleMethod init레이블16Thunk = null;
+   static ModuleMethod init레이블17ReplThunk = null;
+   static ModuleMethod init레이블17Thunk = null;
+   static ModuleMethod init레이블19ReplThunk = null;
+   static ModuleMethod init레이블19Thunk = null;
+   static ModuleMethod init캔버스1ReplThunk = null;
+   static ModuleMethod init캔버스1Thunk = null;
+   static ModuleMethod init수평배치1ReplThunk = null;
+   static ModuleMethod init레이블21ReplThunk = null;
+   static ModuleMethod init레이블21Thunk = null;
+   static ModuleMethod init수평배치1Thunk = null;
+   static ModuleMethod init표형식배치1ReplThunk = null;
+   static ModuleMethod init표형식배치1Thunk = null;
    static final SimpleSymbol Lit209;
    static final SimpleSymbol Lit208;
    static final SimpleSymbol Lit207;
@@ -876,7 +876,7 @@ public class Gyro extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(Lit3, initGlobalXThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -886,21 +886,21 @@ public class Gyro extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Gyroscope", Lit11), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(lambda$Fn3));
+         addToFormDoAfterCreation(new Promise(initScreenPropertiesThunk));
       }
       // Each field is nulled before its component is queued. $define later fills it by name
       // through SlotSet.
       수평배치2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn4), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, init수평배치2ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit21, Lit18, lambda$Fn5);
+         addToComponents(Lit0, Lit21, Lit18, init수평배치2Thunk);
       }
       수평배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, init수평배치1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit26, Lit23, lambda$Fn7);
+         addToComponents(Lit0, Lit26, Lit23, init수평배치1Thunk);
       }
       표형식배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -908,165 +908,165 @@ public class Gyro extends Form implements Runnable {
          // after it go inside the table (Lit28). A container must be queued before anything placed
          // in it, because $define creates components in queue order and looks containers up by
          // name.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit27, Lit28, lambda$Fn8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit27, Lit28, init표형식배치1ReplThunk), $result);
       } else {
-         addToComponents(Lit23, Lit31, Lit28, lambda$Fn9);
+         addToComponents(Lit23, Lit31, Lit28, init표형식배치1Thunk);
       }
       레이블2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit32, Lit33, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit32, Lit33, init레이블2ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit42, Lit33, lambda$Fn11);
+         addToComponents(Lit28, Lit42, Lit33, init레이블2Thunk);
       }
       레이블4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit43, Lit44, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit43, Lit44, init레이블4ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit45, Lit44, lambda$Fn13);
+         addToComponents(Lit28, Lit45, Lit44, init레이블4Thunk);
       }
       레이블5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit46, Lit47, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit46, Lit47, init레이블5ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit48, Lit47, lambda$Fn15);
+         addToComponents(Lit28, Lit48, Lit47, init레이블5Thunk);
       }
       레이블6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit49, Lit50, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit49, Lit50, init레이블6ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit51, Lit50, lambda$Fn17);
+         addToComponents(Lit28, Lit51, Lit50, init레이블6Thunk);
       }
       레이블1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit52, Lit53, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit52, Lit53, init레이블1ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit54, Lit53, lambda$Fn19);
+         addToComponents(Lit28, Lit54, Lit53, init레이블1Thunk);
       }
       레이블7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit55, Lit56, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit55, Lit56, init레이블7ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit59, Lit56, lambda$Fn21);
+         addToComponents(Lit28, Lit59, Lit56, init레이블7Thunk);
       }
       레이블8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit60, Lit61, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit60, Lit61, init레이블8ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit62, Lit61, lambda$Fn23);
+         addToComponents(Lit28, Lit62, Lit61, init레이블8Thunk);
       }
       레이블9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit63, Lit64, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit63, Lit64, init레이블9ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit65, Lit64, lambda$Fn25);
+         addToComponents(Lit28, Lit65, Lit64, init레이블9Thunk);
       }
       레이블3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit66, Lit67, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit66, Lit67, init레이블3ReplThunk), $result);
       } else {
-         addToComponents(Lit28, Lit68, Lit67, lambda$Fn27);
+         addToComponents(Lit28, Lit68, Lit67, init레이블3Thunk);
       }
       수평배치3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, init수평배치3ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit71, Lit70, lambda$Fn29);
+         addToComponents(Lit0, Lit71, Lit70, init수평배치3Thunk);
       }
       수평배치4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, init수평배치4ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit74, Lit73, lambda$Fn31);
+         addToComponents(Lit0, Lit74, Lit73, init수평배치4Thunk);
       }
       레이블10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit76, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit75, Lit76, init레이블10ReplThunk), $result);
       } else {
-         addToComponents(Lit73, Lit77, Lit76, lambda$Fn33);
+         addToComponents(Lit73, Lit77, Lit76, init레이블10Thunk);
       }
       레이블14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit78, Lit79, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit78, Lit79, init레이블14ReplThunk), $result);
       } else {
-         addToComponents(Lit73, Lit80, Lit79, lambda$Fn35);
+         addToComponents(Lit73, Lit80, Lit79, init레이블14Thunk);
       }
       레이블11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit81, Lit82, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit81, Lit82, init레이블11ReplThunk), $result);
       } else {
-         addToComponents(Lit73, Lit85, Lit82, lambda$Fn37);
+         addToComponents(Lit73, Lit85, Lit82, init레이블11Thunk);
       }
       레이블12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit86, Lit87, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit86, Lit87, init레이블12ReplThunk), $result);
       } else {
-         addToComponents(Lit73, Lit89, Lit87, lambda$Fn39);
+         addToComponents(Lit73, Lit89, Lit87, init레이블12Thunk);
       }
       레이블13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit90, Lit91, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit90, Lit91, init레이블13ReplThunk), $result);
       } else {
-         addToComponents(Lit73, Lit93, Lit91, lambda$Fn41);
+         addToComponents(Lit73, Lit93, Lit91, init레이블13Thunk);
       }
       수평배치5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, init수평배치5ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit97, Lit95, lambda$Fn43);
+         addToComponents(Lit0, Lit97, Lit95, init수평배치5Thunk);
       }
       수직배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit98, Lit99, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit98, Lit99, init수직배치1ReplThunk), $result);
       } else {
-         addToComponents(Lit95, Lit101, Lit99, lambda$Fn45);
+         addToComponents(Lit95, Lit101, Lit99, init수직배치1Thunk);
       }
       레이블20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, init레이블20ReplThunk), $result);
       } else {
-         addToComponents(Lit99, Lit105, Lit103, lambda$Fn47);
+         addToComponents(Lit99, Lit105, Lit103, init레이블20Thunk);
       }
       레이블18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit106, Lit107, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit106, Lit107, init레이블18ReplThunk), $result);
       } else {
-         addToComponents(Lit99, Lit111, Lit107, lambda$Fn49);
+         addToComponents(Lit99, Lit111, Lit107, init레이블18Thunk);
       }
       레이블15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit112, Lit113, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit112, Lit113, init레이블15ReplThunk), $result);
       } else {
-         addToComponents(Lit99, Lit116, Lit113, lambda$Fn51);
+         addToComponents(Lit99, Lit116, Lit113, init레이블15Thunk);
       }
       레이블16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit117, Lit118, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit117, Lit118, init레이블16ReplThunk), $result);
       } else {
-         addToComponents(Lit99, Lit120, Lit118, lambda$Fn53);
+         addToComponents(Lit99, Lit120, Lit118, init레이블16Thunk);
       }
       레이블17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit121, Lit122, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit121, Lit122, init레이블17ReplThunk), $result);
       } else {
-         addToComponents(Lit99, Lit124, Lit122, lambda$Fn55);
+         addToComponents(Lit99, Lit124, Lit122, init레이블17Thunk);
       }
       레이블19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit125, Lit126, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit125, Lit126, init레이블19ReplThunk), $result);
       } else {
-         addToComponents(Lit99, Lit128, Lit126, lambda$Fn57);
+         addToComponents(Lit99, Lit128, Lit126, init레이블19Thunk);
       }
       캔버스1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit129, Lit130, lambda$Fn58), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit129, Lit130, init캔버스1ReplThunk), $result);
       } else {
-         addToComponents(Lit95, Lit132, Lit130, lambda$Fn59);
+         addToComponents(Lit95, Lit132, Lit130, init캔버스1Thunk);
       }
       레이블21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn60), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, init레이블21ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit137, Lit134, lambda$Fn61);
+         addToComponents(Lit0, Lit137, Lit134, init레이블21Thunk);
       }
       자이로센서1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1103,14 +1103,14 @@ public class Gyro extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static IntNum lambda3() {
+   static IntNum initGlobalX() {
       return Lit4;
    }
 
    /**
     * Form-level properties. The Title is set last, and its result is what the thunk returns.
     */
-   static Object lambda4() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Sensors", Lit11);
@@ -1120,24 +1120,24 @@ public class Gyro extends Form implements Runnable {
    }
 
    /**
-    * Thunk bodies come in identical pairs, such as this one and lambda6. Change both copies
+    * Thunk bodies come in identical pairs, such as this one and init수평배치2. Change both copies
     * together, or the form would differ depending on which copy runs.
     */
-   static Object lambda5() throws Throwable {
+   static Object init수평배치2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object init수평배치2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object init수평배치1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit9, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit7);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object init수평배치1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit9, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit7);
@@ -1148,17 +1148,17 @@ public class Gyro extends Form implements Runnable {
     * 0–2: column 0 holds the axis captions, column 1 the values the Timer handler writes, and
     * column 2 the units.
     */
-   static Object lambda10() throws Throwable {
+   static Object init표형식배치1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit6, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit6, Lit7);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object init표형식배치1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit6, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit6, Lit7);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object init레이블2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit7);
@@ -1167,7 +1167,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit41, "Y :", Lit11);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object init레이블2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit7);
@@ -1176,7 +1176,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit41, "Y :", Lit11);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object init레이블4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit37, Lit7);
@@ -1184,7 +1184,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "\u00ba/s", Lit11);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object init레이블4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit37, Lit7);
@@ -1192,7 +1192,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "\u00ba/s", Lit11);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object init레이블5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit37, Lit7);
@@ -1200,7 +1200,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "\u00ba/s", Lit11);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object init레이블5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit36, Lit37, Lit7);
@@ -1208,7 +1208,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "\u00ba/s", Lit11);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object init레이블6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit37, Lit7);
@@ -1216,7 +1216,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit41, "\u00ba/s", Lit11);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object init레이블6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit37, Lit7);
@@ -1224,7 +1224,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit41, "\u00ba/s", Lit11);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object init레이블1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit37, Lit7);
@@ -1233,7 +1233,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "X : ", Lit11);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object init레이블1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit37, Lit7);
@@ -1246,7 +1246,7 @@ public class Gyro extends Form implements Runnable {
     * This label sits at column 1, row 0, and the Timer handler overwrites its text with the X
     * reading. The Y and Z labels below follow in rows 1 and 2.
     */
-   static Object lambda21() throws Throwable {
+   static Object init레이블7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit34, Lit40, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit37, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit19, Lit38, Lit7);
@@ -1256,7 +1256,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit58, Lit7);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object init레이블7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit34, Lit40, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit37, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit19, Lit38, Lit7);
@@ -1266,7 +1266,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit58, Lit7);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object init레이블8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit40, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit37, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit38, Lit7);
@@ -1276,7 +1276,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit58, Lit7);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object init레이블8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit40, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit37, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit38, Lit7);
@@ -1286,7 +1286,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit58, Lit7);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object init레이블9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit40, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit37, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit38, Lit7);
@@ -1296,7 +1296,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit58, Lit7);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object init레이블9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit40, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Lit37, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit38, Lit7);
@@ -1306,7 +1306,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit58, Lit7);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object init레이블3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit37, Lit7);
@@ -1315,7 +1315,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit41, "Z : ", Lit11);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object init레이블3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Lit4, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit37, Lit7);
@@ -1324,84 +1324,84 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit41, "Z : ", Lit11);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object init수평배치3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit20, Lit7);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object init수평배치3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Lit20, Lit7);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object init수평배치4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit6, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit25, Lit7);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object init수평배치4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit6, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit25, Lit7);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object init레이블10Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit37, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, "Graph", Lit11);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object init레이블10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Boolean.TRUE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit36, Lit37, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, "Graph", Lit11);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object init레이블14Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit41, "\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000",
             Lit11);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object init레이블14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit41, "\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000",
             Lit11);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object init레이블11Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit41, "X \u25a0", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit7);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object init레이블11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit41, "X \u25a0", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit7);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object init레이블12Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit41, "Y \u25a0", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit83, Lit88, Lit7);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object init레이블12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit41, "Y \u25a0", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit83, Lit88, Lit7);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object init레이블13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit41, "Z \u25a0", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit83, Lit92, Lit7);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object init레이블13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit41, "Z \u25a0", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit83, Lit92, Lit7);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object init수평배치5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit8, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit96, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit25, Lit7);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object init수평배치5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit8, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit96, Lit7);
@@ -1409,10 +1409,10 @@ public class Gyro extends Form implements Runnable {
    }
 
    /**
-    * Height 300 matches the canvas height set in lambda59, so the scale column and the canvas
+    * Height 300 matches the canvas height set in init캔버스1Repl, so the scale column and the canvas
     * share one row.
     */
-   static Object lambda45() throws Throwable {
+   static Object init수직배치1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit19, Lit100, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit38, Lit7);
@@ -1423,7 +1423,7 @@ public class Gyro extends Form implements Runnable {
     * They place the 1000, 500, 0, −500 and −1000 captions near the grid lines at y 50, 100, 150,
     * 200 and 250. Changing a height or the −0.1 factor moves captions and traces apart.
     */
-   static Object lambda46() throws Throwable {
+   static Object init수직배치1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit9, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit19, Lit100, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit38, Lit7);
@@ -1432,43 +1432,43 @@ public class Gyro extends Form implements Runnable {
    /**
     * A label with a height and no text, serving as the top spacer above the 1000 caption.
     */
-   static Object lambda47() throws Throwable {
+   static Object init레이블20Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit19, Lit104, Lit7);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object init레이블20() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit19, Lit104, Lit7);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object init레이블18Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit19, Lit109, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit41, "1000\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit83, Lit110, Lit7);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object init레이블18() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit19, Lit109, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit41, "1000\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit83, Lit110, Lit7);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object init레이블15Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit114, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit41, "500\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit115, Lit7);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object init레이블15() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit114, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit41, "500\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit83, Lit115, Lit7);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object init레이블16Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit19, Lit114, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit41, "0\u00ba/s", Lit11);
@@ -1476,7 +1476,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit119, Lit7);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object init레이블16() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit19, Lit114, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit41, "0\u00ba/s", Lit11);
@@ -1484,28 +1484,28 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit119, Lit7);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object init레이블17Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit122, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit114, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit41, "-500\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit122, Lit83, Lit123, Lit7);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object init레이블17() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit122, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit114, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit122, Lit41, "-500\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit122, Lit83, Lit123, Lit7);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object init레이블19Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit38, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit41, "-1000\u00ba/s", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit126, Lit83, Lit127, Lit7);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object init레이블19() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit36, Lit108, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit38, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit126, Lit41, "-1000\u00ba/s", Lit11);
@@ -1516,17 +1516,17 @@ public class Gyro extends Form implements Runnable {
     * The canvas is 250 wide and 300 high. The Timer handler reads this Width each tick as the
     * sweep length, and the grid it draws spans y 0 to 300.
     */
-   static Object lambda59() throws Throwable {
+   static Object init캔버스1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Lit96, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit131, Lit7);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object init캔버스1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Lit96, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit131, Lit7);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object init레이블21Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit36, Lit135, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit41,
             "\u3000\u30000s\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u30004s\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u30008s",
@@ -1536,7 +1536,7 @@ public class Gyro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit24, Lit96, Lit7);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object init레이블21() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit36, Lit135, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit41,
             "\u3000\u30000s\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u30004s\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u3000\u30008s",
@@ -1879,7 +1879,7 @@ public class Gyro extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Added after run(), so once the list is reversed, *the-null-value* is the last global
             // created.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueThunk);
             Pair afterCreationPair;
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty;
                   o = afterCreationPair.getCdr()) {
@@ -2039,7 +2039,7 @@ public class Gyro extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -2088,68 +2088,68 @@ public class Gyro extends Form implements Runnable {
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       // The source location only feeds error reports.
       method.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 79, null, 0);
+      initGlobalXThunk = new ModuleMethod(frame, 20, null, 0);
+      initScreenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+      init수평배치2ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      init수평배치2Thunk = new ModuleMethod(frame, 23, null, 0);
+      init수평배치1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      init수평배치1Thunk = new ModuleMethod(frame, 25, null, 0);
+      init표형식배치1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      init표형식배치1Thunk = new ModuleMethod(frame, 27, null, 0);
+      init레이블2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      init레이블2Thunk = new ModuleMethod(frame, 29, null, 0);
+      init레이블4ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      init레이블4Thunk = new ModuleMethod(frame, 31, null, 0);
+      init레이블5ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      init레이블5Thunk = new ModuleMethod(frame, 33, null, 0);
+      init레이블6ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      init레이블6Thunk = new ModuleMethod(frame, 35, null, 0);
+      init레이블1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      init레이블1Thunk = new ModuleMethod(frame, 37, null, 0);
+      init레이블7ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      init레이블7Thunk = new ModuleMethod(frame, 39, null, 0);
+      init레이블8ReplThunk = new ModuleMethod(frame, 40, null, 0);
+      init레이블8Thunk = new ModuleMethod(frame, 41, null, 0);
+      init레이블9ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      init레이블9Thunk = new ModuleMethod(frame, 43, null, 0);
+      init레이블3ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      init레이블3Thunk = new ModuleMethod(frame, 45, null, 0);
+      init수평배치3ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      init수평배치3Thunk = new ModuleMethod(frame, 47, null, 0);
+      init수평배치4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      init수평배치4Thunk = new ModuleMethod(frame, 49, null, 0);
+      init레이블10ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      init레이블10Thunk = new ModuleMethod(frame, 51, null, 0);
+      init레이블14ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      init레이블14Thunk = new ModuleMethod(frame, 53, null, 0);
+      init레이블11ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      init레이블11Thunk = new ModuleMethod(frame, 55, null, 0);
+      init레이블12ReplThunk = new ModuleMethod(frame, 56, null, 0);
+      init레이블12Thunk = new ModuleMethod(frame, 57, null, 0);
+      init레이블13ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      init레이블13Thunk = new ModuleMethod(frame, 59, null, 0);
+      init수평배치5ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      init수평배치5Thunk = new ModuleMethod(frame, 61, null, 0);
+      init수직배치1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+      init수직배치1Thunk = new ModuleMethod(frame, 63, null, 0);
+      init레이블20ReplThunk = new ModuleMethod(frame, 64, null, 0);
+      init레이블20Thunk = new ModuleMethod(frame, 65, null, 0);
+      init레이블18ReplThunk = new ModuleMethod(frame, 66, null, 0);
+      init레이블18Thunk = new ModuleMethod(frame, 67, null, 0);
+      init레이블15ReplThunk = new ModuleMethod(frame, 68, null, 0);
+      init레이블15Thunk = new ModuleMethod(frame, 69, null, 0);
+      init레이블16ReplThunk = new ModuleMethod(frame, 70, null, 0);
+      init레이블16Thunk = new ModuleMethod(frame, 71, null, 0);
+      init레이블17ReplThunk = new ModuleMethod(frame, 72, null, 0);
+      init레이블17Thunk = new ModuleMethod(frame, 73, null, 0);
+      init레이블19ReplThunk = new ModuleMethod(frame, 74, null, 0);
+      init레이블19Thunk = new ModuleMethod(frame, 75, null, 0);
+      init캔버스1ReplThunk = new ModuleMethod(frame, 76, null, 0);
+      init캔버스1Thunk = new ModuleMethod(frame, 77, null, 0);
+      init레이블21ReplThunk = new ModuleMethod(frame, 78, null, 0);
+      init레이블21Thunk = new ModuleMethod(frame, 79, null, 0);
       SimpleSymbol timerSymbol = Lit193;
       시계1$Timer = new ModuleMethod(frame, 80, timerSymbol, 0);
    }
