@@ -2005,7 +2005,7 @@ public class Gyro extends Form implements Runnable {
     * argument that is not a Symbol raises WrongType. Names are prepended during the walk and the
     * list is reversed once before joining, so the result keeps argument order.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
