@@ -2053,38 +2053,24 @@ public class Gyro extends Form implements Runnable {
       ModuleInfo.register(this);
       Gyro$frame frame = new Gyro$frame();
       frame.$main = this;
-      SimpleSymbol simpleNameSymbol = Lit195;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit195, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol logFormSymbol = Lit196;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit197;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit198;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit196, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit197, 8194);
       // 8193 lets the default value be left out, matching the one-argument lookupInFormEnvironment
       // overload.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = Lit199;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit200;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit201;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit202;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit203;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = Lit204;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit205;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit198, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit199, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit200, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit201, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit202, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit203, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit204, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit205, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit206;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit207;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit208;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit206, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit207, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit208, 8194);
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       // The source location only feeds error reports.
       method.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
@@ -2150,8 +2136,7 @@ public class Gyro extends Form implements Runnable {
       init캔버스1Thunk = new ModuleMethod(frame, 77, null, 0);
       init레이블21ReplThunk = new ModuleMethod(frame, 78, null, 0);
       init레이블21Thunk = new ModuleMethod(frame, 79, null, 0);
-      SimpleSymbol timerSymbol = Lit193;
-      시계1$Timer = new ModuleMethod(frame, 80, timerSymbol, 0);
+      시계1$Timer = new ModuleMethod(frame, 80, Lit193, 0);
    }
 
    /**
