@@ -1676,8 +1676,8 @@ public class Gyro extends Form implements Runnable {
       // consulted. With a null environment, i goes 1 → 2, the low bit is clear, and the default is
       // returned without touching the environment.
       i++;
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = (i & 1) != 0;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1744,28 +1744,28 @@ public class Gyro extends Form implements Runnable {
          Object[] args) {
       // Starts true and is cleared on every path that does not finish the handler.
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // Identity test: an event from an object that merely shares the registered name is
          // ignored.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments reach the handler as a list in their original order.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x;
+               boolean fromForm;
                if (this == componentObject) {
-                  x = true;
+                  fromForm = true;
                } else {
-                  x = false;
+                  fromForm = false;
                }
                // This works out as follows. Only a PermissionException thrown from the form's own
                // PermissionNeeded handler goes to processException. Every other case, including
                // any component's event, becomes PermissionDenied with the permission that was
                // needed.
-               if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+               if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1798,7 +1798,7 @@ public class Gyro extends Form implements Runnable {
          Object[] args) {
       // Stays true only when the event came from the form itself. The same rule as in
       // dispatchEvent then picks PermissionDenied or processException.
-      boolean x = true;
+      boolean fromForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1810,9 +1810,9 @@ public class Gyro extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this != componentObject) {
-               x = false;
+               fromForm = false;
             }
-            if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -2008,8 +2008,8 @@ public class Gyro extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
          Pair pair;
@@ -2027,9 +2027,9 @@ public class Gyro extends Form implements Runnable {
          } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
          }
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2071,10 +2071,10 @@ public class Gyro extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, Lit206, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, Lit207, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, Lit208, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       // The source location only feeds error reports.
-      method.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
-      nullValueThunk = method;
+      nullValueMethod.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
+      nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 19, "$define", 0);
       initGlobalXThunk = new ModuleMethod(frame, 20, null, 0);
       initScreenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
