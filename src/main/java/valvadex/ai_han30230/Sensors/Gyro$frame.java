@@ -263,9 +263,9 @@ public class Gyro$frame extends ModuleBody {
             case 15: {
                 Gyro gyro = this.$main;
                 Component component;
-                String str;
-                String str2;
-                Object[] arrayOfObject;
+                String registeredComponentName;
+                String eventName;
+                Object[] args;
 
                 try {
                     component = (Component) arg1;
@@ -274,30 +274,30 @@ public class Gyro$frame extends ModuleBody {
                 }
 
                 try {
-                    str = (String) arg2;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
 
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
 
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                return gyro.dispatchEvent(component, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+                return gyro.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Gyro gyro = this.$main;
                 Component component;
-                String str;
-                Object object;
-                Object[] arrayOfObject;
+                String eventName;
+                Object falseValue;
+                Object[] args;
 
                 try {
                     component = (Component) arg1;
@@ -306,29 +306,29 @@ public class Gyro$frame extends ModuleBody {
                 }
 
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean bool = false;
+                boolean notAlreadyHandled = false;
 
                 try {
-                    object = Boolean.FALSE;
+                    falseValue = Boolean.FALSE;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
                 }
-                if (arg3 == object) {
-                    bool = false;
+                if (arg3 == falseValue) {
+                    notAlreadyHandled = false;
                 } else {
-                    bool = true;
+                    notAlreadyHandled = true;
                 }
 
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
-                gyro.dispatchGenericEvent(component, str, bool, arrayOfObject);
+                gyro.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
