@@ -263,7 +263,7 @@ public class Acc$frame extends ModuleBody {
             case 15: {
                 Acc acc = this.$main;
                 Component component;
-                String componentName;
+                String registeredComponentName;
                 String eventName;
                 Object[] args;
 
@@ -274,7 +274,7 @@ public class Acc$frame extends ModuleBody {
                 }
 
                 try {
-                    componentName = (String) arg2;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
@@ -290,7 +290,7 @@ public class Acc$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                return acc.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return acc.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Acc acc = this.$main;

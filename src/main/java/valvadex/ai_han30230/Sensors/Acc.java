@@ -1926,11 +1926,11 @@ public class Acc extends Form implements Runnable {
       boolean handled = true;
       // The registered component name is turned into a symbol for the lookup. If the name is no
       // longer bound, the delegation is dropped, so later events for that name skip this form.
-      SimpleSymbol registeredNameSymbol = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredNameSymbol)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The identity check matters: a different object bound under the same name means the
          // event is reported as not handled.
-         if (this.lookupInFormEnvironment(registeredNameSymbol) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are passed to the handler as a Scheme list, in their original
@@ -2285,10 +2285,10 @@ public class Acc extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame1, 15, Lit228, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit229, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit230, 8194);
-      ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame1, 18, null, 0);
       // The source location only labels this method in error reports.
-      method.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
-      nullValueThunk = method;
+      nullValueMethod.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
       initGlobalNameWidthThunk = new ModuleMethod(frame1, 20, null, 0);
       initGlobalNameListThunk = new ModuleMethod(frame1, 21, null, 0);

@@ -861,8 +861,8 @@ public class Gyro extends Form implements Runnable {
       // Two environments: one keyed by component and handler names ("Gyro"), and one for global
       // variables ("Gyro-global-vars").
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
       // The static instance stays null from here until $define has finished running this body.
       Gyro = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1755,17 +1755,17 @@ public class Gyro extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean fromForm;
+               boolean isForm;
                if (this == componentObject) {
-                  fromForm = true;
+                  isForm = true;
                } else {
-                  fromForm = false;
+                  isForm = false;
                }
                // This works out as follows. Only a PermissionException thrown from the form's own
                // PermissionNeeded handler goes to processException. Every other case, including
                // any component's event, becomes PermissionDenied with the permission that was
                // needed.
-               if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1798,7 +1798,7 @@ public class Gyro extends Form implements Runnable {
          Object[] args) {
       // Stays true only when the event came from the form itself. The same rule as in
       // dispatchEvent then picks PermissionDenied or processException.
-      boolean fromForm = true;
+      boolean isForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1810,9 +1810,9 @@ public class Gyro extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this != componentObject) {
-               fromForm = false;
+               isForm = false;
             }
-            if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
