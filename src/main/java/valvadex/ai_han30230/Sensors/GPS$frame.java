@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class GPS$frame extends ModuleBody {
     /**
      * Instance cases all go through this reference, so it must be set before any of them run. The
-     * static lambdaN cases in apply0 never read it.
+     * static lambda cases in apply0 never read it.
      */
     GPS $main;
 
@@ -470,7 +470,7 @@ public class GPS$frame extends ModuleBody {
         }
 
         /**
-         * Zero-argument calls. Most selectors run a static GPS.lambdaN with no form instance. 19
+         * Zero-argument calls. Most selectors run a static GPS lambda with no form instance. 19
          * runs $define, and 37, 42, 47 and 52 call event methods on $main.
          */
         public Object apply0(ModuleMethod proc) throws Throwable {
@@ -478,7 +478,7 @@ public class GPS$frame extends ModuleBody {
                  case 18: {
                     // The lambda's result is returned unchanged. This and the following lambda
                     // cases never touch $main.
-                    Object object = GPS.lambda2();
+                    Object object = GPS.nullValue();
                      return object;
                  }
 
@@ -489,87 +489,87 @@ public class GPS$frame extends ModuleBody {
                  }
 
                  case 20: {
-                    Object object = GPS.lambda3();
+                    Object object = GPS.initScreenProperties();
                      return object;
                  }
 
                  case 21: {
-                    Object object = GPS.lambda4();
+                    Object object = GPS.init수평배치1Repl();
                      return object;
                  }
 
                  case 22: {
-                    Object object = GPS.lambda5();
+                    Object object = GPS.init수평배치1();
                      return object;
                  }
 
                  case 23: {
-                    Object object = GPS.lambda6();
+                    Object object = GPS.init레이블1Repl();
                      return object;
                  }
 
                  case 24: {
-                    Object object = GPS.lambda7();
+                    Object object = GPS.init레이블1();
                      return object;
                  }
 
                  case 25: {
-                    Object object = GPS.lambda8();
+                    Object object = GPS.init수평배치2Repl();
                      return object;
                  }
 
                  case 26: {
-                    Object object = GPS.lambda9();
+                    Object object = GPS.init수평배치2();
                      return object;
                  }
 
                  case 27: {
-                    Object object = GPS.lambda10();
+                    Object object = GPS.init레이블2Repl();
                      return object;
                  }
 
                  case 28: {
-                    Object object = GPS.lambda11();
+                    Object object = GPS.init레이블2();
                      return object;
                  }
 
                  case 29: {
-                    Object object = GPS.lambda12();
+                    Object object = GPS.init수평배치3Repl();
                      return object;
                  }
 
                  case 30: {
-                    Object object = GPS.lambda13();
+                    Object object = GPS.init수평배치3();
                      return object;
                  }
 
                  case 31: {
-                    Object object = GPS.lambda14();
+                    Object object = GPS.init레이블3Repl();
                      return object;
                  }
 
                  case 32: {
-                    Object object = GPS.lambda15();
+                    Object object = GPS.init레이블3();
                      return object;
                  }
 
                  case 33: {
-                    Object object = GPS.lambda16();
+                    Object object = GPS.init수평배치4Repl();
                      return object;
                  }
 
                  case 34: {
-                    Object object = GPS.lambda17();
+                    Object object = GPS.init수평배치4();
                      return object;
                  }
 
                  case 35: {
-                    Object object = GPS.lambda18();
+                    Object object = GPS.init버튼2Repl();
                      return object;
                  }
 
                  case 36: {
-                    Object object = GPS.lambda19();
+                    Object object = GPS.init버튼2();
                      return object;
                  }
 
@@ -581,22 +581,22 @@ public class GPS$frame extends ModuleBody {
                  }
 
                  case 38: {
-                    Object object = GPS.lambda20();
+                    Object object = GPS.init수평배치5Repl();
                      return object;
                  }
 
                  case 39: {
-                    Object object = GPS.lambda21();
+                    Object object = GPS.init수평배치5();
                      return object;
                  }
 
                  case 40: {
-                    Object object = GPS.lambda22();
+                    Object object = GPS.init버튼4Repl();
                      return object;
                  }
 
                  case 41: {
-                    Object object = GPS.lambda23();
+                    Object object = GPS.init버튼4();
                      return object;
                  }
 
@@ -606,22 +606,22 @@ public class GPS$frame extends ModuleBody {
                  }
 
                  case 43: {
-                    Object object = GPS.lambda24();
+                    Object object = GPS.init수평배치6Repl();
                      return object;
                  }
 
                  case 44: {
-                    Object object = GPS.lambda25();
+                    Object object = GPS.init수평배치6();
                      return object;
                  }
 
                  case 45: {
-                    Object object = GPS.lambda26();
+                    Object object = GPS.init버튼3Repl();
                      return object;
                  }
 
                  case 46: {
-                    Object object = GPS.lambda27();
+                    Object object = GPS.init버튼3();
                      return object;
                  }
 
@@ -631,22 +631,22 @@ public class GPS$frame extends ModuleBody {
                  }
 
                  case 48: {
-                    Object object = GPS.lambda28();
+                    Object object = GPS.init위치센서1Repl();
                      return object;
                  }
 
                  case 49: {
-                    Object object = GPS.lambda29();
+                    Object object = GPS.init위치센서1();
                      return object;
                  }
 
                  case 50: {
-                    Object object = GPS.lambda30();
+                    Object object = GPS.init시계1Repl();
                      return object;
                  }
 
                  case 51: {
-                    Object object = GPS.lambda31();
+                    Object object = GPS.init시계1();
                      return object;
                  }
 

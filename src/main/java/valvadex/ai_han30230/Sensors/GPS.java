@@ -59,35 +59,35 @@ public class GPS extends Form implements Runnable {
      * first and the $define variant second.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod screenInitThunk = null;
-    static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod horizontalArrangement1ThunkAlt = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1ThunkAlt = null;
-    static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod horizontalArrangement2ThunkAlt = null;
-    static ModuleMethod label2Thunk = null;
-    static ModuleMethod label2ThunkAlt = null;
-    static ModuleMethod horizontalArrangement3Thunk = null;
-    static ModuleMethod horizontalArrangement3ThunkAlt = null;
-    static ModuleMethod label3Thunk = null;
-    static ModuleMethod label3ThunkAlt = null;
-    static ModuleMethod horizontalArrangement4Thunk = null;
-    static ModuleMethod horizontalArrangement4ThunkAlt = null;
-    static ModuleMethod button2Thunk = null;
-    static ModuleMethod button2ThunkAlt = null;
-    static ModuleMethod horizontalArrangement5Thunk = null;
-    static ModuleMethod horizontalArrangement5ThunkAlt = null;
-    static ModuleMethod button4Thunk = null;
-    static ModuleMethod button4ThunkAlt = null;
-    static ModuleMethod horizontalArrangement6Thunk = null;
-    static ModuleMethod horizontalArrangement6ThunkAlt = null;
-    static ModuleMethod button3Thunk = null;
-    static ModuleMethod button3ThunkAlt = null;
-    static ModuleMethod locationSensorThunk = null;
-    static ModuleMethod locationSensorThunkAlt = null;
-    static ModuleMethod clockThunk = null;
-    static ModuleMethod clockThunkAlt = null;
+    static ModuleMethod initScreenPropertiesThunk = null;
+    static ModuleMethod init수평배치1ReplThunk = null;
+    static ModuleMethod init수평배치1Thunk = null;
+    static ModuleMethod init레이블1ReplThunk = null;
+    static ModuleMethod init레이블1Thunk = null;
+    static ModuleMethod init수평배치2ReplThunk = null;
+    static ModuleMethod init수평배치2Thunk = null;
+    static ModuleMethod init레이블2ReplThunk = null;
+    static ModuleMethod init레이블2Thunk = null;
+    static ModuleMethod init수평배치3ReplThunk = null;
+    static ModuleMethod init수평배치3Thunk = null;
+    static ModuleMethod init레이블3ReplThunk = null;
+    static ModuleMethod init레이블3Thunk = null;
+    static ModuleMethod init수평배치4ReplThunk = null;
+    static ModuleMethod init수평배치4Thunk = null;
+    static ModuleMethod init버튼2ReplThunk = null;
+    static ModuleMethod init버튼2Thunk = null;
+    static ModuleMethod init수평배치5ReplThunk = null;
+    static ModuleMethod init수평배치5Thunk = null;
+    static ModuleMethod init버튼4ReplThunk = null;
+    static ModuleMethod init버튼4Thunk = null;
+    static ModuleMethod init수평배치6ReplThunk = null;
+    static ModuleMethod init수평배치6Thunk = null;
+    static ModuleMethod init버튼3ReplThunk = null;
+    static ModuleMethod init버튼3Thunk = null;
+    static ModuleMethod init위치센서1ReplThunk = null;
+    static ModuleMethod init위치센서1Thunk = null;
+    static ModuleMethod init시계1ReplThunk = null;
+    static ModuleMethod init시계1Thunk = null;
     /**
      * Symbol and literal constants shared by all instances; the static block below fills every one
      * before any instance exists.
@@ -358,38 +358,38 @@ public class GPS extends Form implements Runnable {
         // Selector 20 is the deferred screen setup; 21 to 51 are the per-component init thunks in
         // designer order, each button's Click handler following its button. 52 is the Timer
         // handler. GPS$frame routes each of them to the lambda or handler below.
-        screenInitThunk = new ModuleMethod(frame, 20, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
-        horizontalArrangement1ThunkAlt = new ModuleMethod(frame, 22, null, 0);
-        label1Thunk = new ModuleMethod(frame, 23, null, 0);
-        label1ThunkAlt = new ModuleMethod(frame, 24, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
-        horizontalArrangement2ThunkAlt = new ModuleMethod(frame, 26, null, 0);
-        label2Thunk = new ModuleMethod(frame, 27, null, 0);
-        label2ThunkAlt = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
-        horizontalArrangement3ThunkAlt = new ModuleMethod(frame, 30, null, 0);
-        label3Thunk = new ModuleMethod(frame, 31, null, 0);
-        label3ThunkAlt = new ModuleMethod(frame, 32, null, 0);
-        horizontalArrangement4Thunk = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangement4ThunkAlt = new ModuleMethod(frame, 34, null, 0);
-        button2Thunk = new ModuleMethod(frame, 35, null, 0);
-        button2ThunkAlt = new ModuleMethod(frame, 36, null, 0);
+        initScreenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        init수평배치1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        init수평배치1Thunk = new ModuleMethod(frame, 22, null, 0);
+        init레이블1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        init레이블1Thunk = new ModuleMethod(frame, 24, null, 0);
+        init수평배치2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        init수평배치2Thunk = new ModuleMethod(frame, 26, null, 0);
+        init레이블2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        init레이블2Thunk = new ModuleMethod(frame, 28, null, 0);
+        init수평배치3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        init수평배치3Thunk = new ModuleMethod(frame, 30, null, 0);
+        init레이블3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        init레이블3Thunk = new ModuleMethod(frame, 32, null, 0);
+        init수평배치4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        init수평배치4Thunk = new ModuleMethod(frame, 34, null, 0);
+        init버튼2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        init버튼2Thunk = new ModuleMethod(frame, 36, null, 0);
         버튼2$Click = new ModuleMethod(frame, 37, BUTTON_2_CLICK_SYM, 0);
-        horizontalArrangement5Thunk = new ModuleMethod(frame, 38, null, 0);
-        horizontalArrangement5ThunkAlt = new ModuleMethod(frame, 39, null, 0);
-        button4Thunk = new ModuleMethod(frame, 40, null, 0);
-        button4ThunkAlt = new ModuleMethod(frame, 41, null, 0);
+        init수평배치5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        init수평배치5Thunk = new ModuleMethod(frame, 39, null, 0);
+        init버튼4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        init버튼4Thunk = new ModuleMethod(frame, 41, null, 0);
         버튼4$Click = new ModuleMethod(frame, 42, BUTTON_4_CLICK_SYM, 0);
-        horizontalArrangement6Thunk = new ModuleMethod(frame, 43, null, 0);
-        horizontalArrangement6ThunkAlt = new ModuleMethod(frame, 44, null, 0);
-        button3Thunk = new ModuleMethod(frame, 45, null, 0);
-        button3ThunkAlt = new ModuleMethod(frame, 46, null, 0);
+        init수평배치6ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        init수평배치6Thunk = new ModuleMethod(frame, 44, null, 0);
+        init버튼3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        init버튼3Thunk = new ModuleMethod(frame, 46, null, 0);
         버튼3$Click = new ModuleMethod(frame, 47, BUTTON_3_CLICK_SYM, 0);
-        locationSensorThunk = new ModuleMethod(frame, 48, null, 0);
-        locationSensorThunkAlt = new ModuleMethod(frame, 49, null, 0);
-        clockThunk = new ModuleMethod(frame, 50, null, 0);
-        clockThunkAlt = new ModuleMethod(frame, 51, null, 0);
+        init위치센서1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        init위치센서1Thunk = new ModuleMethod(frame, 49, null, 0);
+        init시계1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        init시계1Thunk = new ModuleMethod(frame, 51, null, 0);
         시계1$Timer = new ModuleMethod(frame, 52, TIMER_HANDLER_SYM, 0);
     }
 
@@ -442,7 +442,7 @@ public class GPS extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These values match lambda3, which the non-REPL path defers through screenInitThunk,
+            // These values match initScreenProperties, which the non-REPL path defers through initScreenPropertiesThunk,
             // so change both together.
             runtime.setAndCoerceProperty$Ex(GPS_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(GPS_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
@@ -450,58 +450,58 @@ public class GPS extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so it runs once, when $define forces the do-after-creation
             // list, before any component is built.
-            addToFormDoAfterCreation(new Promise(screenInitThunk));
+            addToFormDoAfterCreation(new Promise(initScreenPropertiesThunk));
         }
         // Order matters. A container must be queued before its children, because $define creates
         // components in queue order and looks up each container in the form environment. Each
         // row precedes the label or button it holds.
         수평배치1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_1_NAME_SYM, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_1_NAME_SYM, init수평배치1ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_1_NAME_SYM, horizontalArrangement1ThunkAlt);
+            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_1_NAME_SYM, init수평배치1Thunk);
         }
         레이블1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME_SYM, LABEL_CLASS_NAME, LABEL_1_NAME_SYM, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_NAME_SYM, LABEL_CLASS_NAME, LABEL_1_NAME_SYM, init레이블1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME_SYM, LABEL_CLASS_NAME, LABEL_1_NAME_SYM, label1ThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT_1_NAME_SYM, LABEL_CLASS_NAME, LABEL_1_NAME_SYM, init레이블1Thunk);
         }
         수평배치2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_2_NAME_SYM, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_2_NAME_SYM, init수평배치2ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_2_NAME_SYM, horizontalArrangement2ThunkAlt);
+            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_2_NAME_SYM, init수평배치2Thunk);
         }
         레이블2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2_NAME_SYM, LABEL_CLASS_NAME, LABEL_2_NAME_SYM, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2_NAME_SYM, LABEL_CLASS_NAME, LABEL_2_NAME_SYM, init레이블2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_2_NAME_SYM, LABEL_CLASS_NAME, LABEL_2_NAME_SYM, label2ThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT_2_NAME_SYM, LABEL_CLASS_NAME, LABEL_2_NAME_SYM, init레이블2Thunk);
         }
         수평배치3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_3_NAME_SYM, horizontalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_3_NAME_SYM, init수평배치3ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_3_NAME_SYM, horizontalArrangement3ThunkAlt);
+            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_3_NAME_SYM, init수평배치3Thunk);
         }
         레이블3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_3_NAME_SYM, LABEL_CLASS_NAME, LABEL_3_NAME_SYM, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_3_NAME_SYM, LABEL_CLASS_NAME, LABEL_3_NAME_SYM, init레이블3ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_3_NAME_SYM, LABEL_CLASS_NAME, LABEL_3_NAME_SYM, label3ThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT_3_NAME_SYM, LABEL_CLASS_NAME, LABEL_3_NAME_SYM, init레이블3Thunk);
         }
         수평배치4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_4_NAME_SYM, horizontalArrangement4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_4_NAME_SYM, init수평배치4ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_4_NAME_SYM, horizontalArrangement4ThunkAlt);
+            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_4_NAME_SYM, init수평배치4Thunk);
         }
         버튼2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_2_NAME_SYM, button2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_2_NAME_SYM, init버튼2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_4_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_2_NAME_SYM, button2ThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT_4_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_2_NAME_SYM, init버튼2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_2_CLICK_SYM, 버튼2$Click);
@@ -515,15 +515,15 @@ public class GPS extends Form implements Runnable {
         }
         수평배치5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_5_NAME_SYM, horizontalArrangement5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_5_NAME_SYM, init수평배치5ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_5_NAME_SYM, horizontalArrangement5ThunkAlt);
+            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_5_NAME_SYM, init수평배치5Thunk);
         }
         버튼4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_4_NAME_SYM, button4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_4_NAME_SYM, init버튼4ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_5_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_4_NAME_SYM, button4ThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT_5_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_4_NAME_SYM, init버튼4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_4_CLICK_SYM, 버튼4$Click);
@@ -537,15 +537,15 @@ public class GPS extends Form implements Runnable {
         }
         수평배치6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_6_NAME_SYM, horizontalArrangement6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_6_NAME_SYM, init수평배치6ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_6_NAME_SYM, horizontalArrangement6ThunkAlt);
+            addToComponents(GPS_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_6_NAME_SYM, init수평배치6Thunk);
         }
         버튼3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_6_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_3_NAME_SYM, button3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_6_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_3_NAME_SYM, init버튼3ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_6_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_3_NAME_SYM, button3ThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT_6_NAME_SYM, BUTTON_CLASS_NAME, BUTTON_3_NAME_SYM, init버튼3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_3_CLICK_SYM, 버튼3$Click);
@@ -559,15 +559,15 @@ public class GPS extends Form implements Runnable {
         }
         위치센서1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, LOCATION_SENSOR_CLASS_NAME, LOCATION_SENSOR_NAME_SYM, locationSensorThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, LOCATION_SENSOR_CLASS_NAME, LOCATION_SENSOR_NAME_SYM, init위치센서1ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, LOCATION_SENSOR_CLASS_NAME, LOCATION_SENSOR_NAME_SYM, locationSensorThunkAlt);
+            addToComponents(GPS_SYM, LOCATION_SENSOR_CLASS_NAME, LOCATION_SENSOR_NAME_SYM, init위치센서1Thunk);
         }
         시계1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, clockThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(GPS_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, init시계1ReplThunk), $result);
         } else {
-            addToComponents(GPS_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, clockThunkAlt);
+            addToComponents(GPS_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, init시계1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TIMER_HANDLER_SYM, 시계1$Timer);
@@ -588,7 +588,7 @@ public class GPS extends Form implements Runnable {
     /**
      * Deferred screen setup for the non-REPL path. The values must match the REPL branch of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GPS_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(GPS_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(GPS_SYM, TITLE_SYM, "GPS", TEXT_SYM);
@@ -598,70 +598,70 @@ public class GPS extends Form implements Runnable {
      * Every component has two identical init thunks, one for the REPL path and one for $define, so
      * edits must go into both. Each of the six rows spans the screen and holds one label or button.
      */
-    static Object lambda4() throws Throwable {
+    static Object init수평배치1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object init수평배치1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
      * The three labels start with the name of what they show; each Timer tick and 버튼3 replace it.
      */
-    static Object lambda6() throws Throwable {
+    static Object init레이블1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, TEXT_PROP_SYM, "Latitude", TEXT_SYM);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object init레이블1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, TEXT_PROP_SYM, "Latitude", TEXT_SYM);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object init수평배치2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object init수평배치2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object init레이블2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_2_NAME_SYM, TEXT_PROP_SYM, "Longitude", TEXT_SYM);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object init레이블2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_2_NAME_SYM, TEXT_PROP_SYM, "Longitude", TEXT_SYM);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object init수평배치3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object init수평배치3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object init레이블3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, TEXT_PROP_SYM, "Altitude", TEXT_SYM);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object init레이블3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, TEXT_PROP_SYM, "Altitude", TEXT_SYM);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object init수평배치4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object init수평배치4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object init버튼2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_2_NAME_SYM, TEXT_PROP_SYM, "Start", TEXT_SYM);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object init버튼2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_2_NAME_SYM, TEXT_PROP_SYM, "Start", TEXT_SYM);
     }
 
@@ -673,19 +673,19 @@ public class GPS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object init수평배치5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object init수평배치5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object init버튼4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_4_NAME_SYM, TEXT_PROP_SYM, "Stop", TEXT_SYM);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object init버튼4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_4_NAME_SYM, TEXT_PROP_SYM, "Stop", TEXT_SYM);
     }
 
@@ -696,19 +696,19 @@ public class GPS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object init수평배치6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object init수평배치6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6_NAME_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object init버튼3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_3_NAME_SYM, TEXT_PROP_SYM, "Clear", TEXT_SYM);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object init버튼3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_3_NAME_SYM, TEXT_PROP_SYM, "Clear", TEXT_SYM);
     }
 
@@ -725,13 +725,13 @@ public class GPS extends Form implements Runnable {
      * The sensor is built switched off, asking for a fix at most every second and at any distance.
      * Only 버튼2 turns it on.
      */
-    static Object lambda28() throws Throwable {
+    static Object init위치센서1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR_NAME_SYM, DISTANCE_INTERVAL_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR_NAME_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR_NAME_SYM, TIME_INTERVAL_SYM, INT_1000, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object init위치센서1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR_NAME_SYM, DISTANCE_INTERVAL_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR_NAME_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR_NAME_SYM, TIME_INTERVAL_SYM, INT_1000, NUMBER_TYPE_SYM);
@@ -740,12 +740,12 @@ public class GPS extends Form implements Runnable {
     /**
      * The clock is built stopped, ticking every second once 버튼2 starts it.
      */
-    static Object lambda30() throws Throwable {
+    static Object init시계1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_1000, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object init시계1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_1000, NUMBER_TYPE_SYM);
     }
@@ -1099,7 +1099,7 @@ public class GPS extends Form implements Runnable {
     /**
      * Initializer for *the-null-value*, which binds that global to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
