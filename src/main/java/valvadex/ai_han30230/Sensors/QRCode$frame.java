@@ -397,16 +397,16 @@ public class QRCode$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return QRCode.lambda2();
+                return QRCode.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return QRCode.lambda3();
+                return QRCode.initScreenProperties();
             case 21:
-                return QRCode.lambda4();
+                return QRCode.init버튼1Repl();
             case 22:
-                return QRCode.lambda5();
+                return QRCode.init버튼1();
             case 23:
                 return this.$main.버튼1$Click();
         }

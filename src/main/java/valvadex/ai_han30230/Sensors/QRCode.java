@@ -56,9 +56,9 @@ public class QRCode extends Form implements Runnable {
      * so the most recently constructed instance's frame wins.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod screenInitThunk = null;
-    static ModuleMethod button1Thunk = null;
-    static ModuleMethod button1ThunkAlt = null;
+    static ModuleMethod initScreenPropertiesThunk = null;
+    static ModuleMethod init버튼1ReplThunk = null;
+    static ModuleMethod init버튼1Thunk = null;
     /**
      * Symbol and literal constants shared by all instances; the static block below fills every one
      * before any instance exists.
@@ -242,9 +242,9 @@ public class QRCode extends Form implements Runnable {
         // Selector 20 is the deferred screen setup and 21 and 22 the button's init thunks, the
         // REPL variant first and the $define variant second. The label and the scanner set no
         // properties, so they have none.
-        screenInitThunk = new ModuleMethod(frame, 20, null, 0);
-        button1Thunk = new ModuleMethod(frame, 21, null, 0);
-        button1ThunkAlt = new ModuleMethod(frame, 22, null, 0);
+        initScreenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        init버튼1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        init버튼1Thunk = new ModuleMethod(frame, 22, null, 0);
         버튼1$Click = new ModuleMethod(frame, 23, CLICK_HANDLER_SYM, 0);
         // AfterScan carries the scanned text, so its handler takes exactly one argument.
         바코드스캐너1$AfterScan = new ModuleMethod(frame, 24, AFTER_SCAN_HANDLER_SYM, 4097);
@@ -299,7 +299,7 @@ public class QRCode extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These values match lambda3, which the non-REPL path defers through screenInitThunk,
+            // These values match initScreenProperties, which the non-REPL path defers through initScreenPropertiesThunk,
             // so change both together.
             runtime.setAndCoerceProperty$Ex(QRCODE_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(QRCODE_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
@@ -307,15 +307,15 @@ public class QRCode extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so it runs once, when $define forces the do-after-creation
             // list, before any component is built.
-            addToFormDoAfterCreation(new Promise(screenInitThunk));
+            addToFormDoAfterCreation(new Promise(initScreenPropertiesThunk));
         }
         // Components are created in queue order, each in the screen, one under the other: the
         // Scan button, the label for the result, then the scanner, which has no view.
         버튼1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, BUTTON_CLASS_NAME_2, BUTTON_1_NAME_SYM, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, BUTTON_CLASS_NAME_2, BUTTON_1_NAME_SYM, init버튼1ReplThunk), $result);
         } else {
-            addToComponents(QRCODE_SYM, BUTTON_CLASS_NAME, BUTTON_1_NAME_SYM, button1ThunkAlt);
+            addToComponents(QRCODE_SYM, BUTTON_CLASS_NAME, BUTTON_1_NAME_SYM, init버튼1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_SYM, 버튼1$Click);
@@ -360,14 +360,14 @@ public class QRCode extends Form implements Runnable {
     /**
      * Initializer for *the-null-value*, which binds that global to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Deferred screen setup for the non-REPL path. The values must match the REPL branch of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QRCODE_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(QRCODE_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(QRCODE_SYM, TITLE_SYM, "QR Code", TEXT_SYM);
@@ -377,11 +377,11 @@ public class QRCode extends Form implements Runnable {
      * The Scan button. The REPL thunk and the $define thunk are identical, so edits must go into
      * both.
      */
-    static Object lambda4() throws Throwable {
+    static Object init버튼1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_1_NAME_SYM, TEXT_PROP_SYM, "Scan", TEXT_SYM);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object init버튼1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_1_NAME_SYM, TEXT_PROP_SYM, "Scan", TEXT_SYM);
     }
 
