@@ -393,48 +393,48 @@ public class Step$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Step.lambda2();
+                return Step.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Step.lambda3();
+                return Step.initScreenProperties();
             case 21:
-                return Step.lambda4();
+                return Step.init표형식배치1Repl();
             case 22:
-                return Step.lambda5();
+                return Step.init표형식배치1();
             case 23:
-                return Step.lambda6();
+                return Step.init레이블1Repl();
             case 24:
-                return Step.lambda7();
+                return Step.init레이블1();
             case 25:
-                return Step.lambda8();
+                return Step.init레이블2Repl();
             case 26:
-                return Step.lambda9();
+                return Step.init레이블2();
             case 27:
-                return Step.lambda10();
+                return Step.init레이블3Repl();
             case 28:
-                return Step.lambda11();
+                return Step.init레이블3();
             case 29:
-                return Step.lambda12();
+                return Step.init레이블4Repl();
             case 30:
-                return Step.lambda13();
+                return Step.init레이블4();
             case 31:
-                return Step.lambda14();
+                return Step.init버튼1Repl();
             case 32:
-                return Step.lambda15();
+                return Step.init버튼1();
             case 33:
                 return this.$main.버튼1$Click();
             case 34:
-                return Step.lambda16();
+                return Step.init버튼2Repl();
             case 35:
-                return Step.lambda17();
+                return Step.init버튼2();
             case 36:
                 return this.$main.버튼2$Click();
             case 37:
-                return Step.lambda18();
+                return Step.init버튼3Repl();
             case 38:
-                return Step.lambda19();
+                return Step.init버튼3();
             case 39:
                 return this.$main.버튼3$Click();
         }

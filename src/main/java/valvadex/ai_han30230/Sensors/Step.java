@@ -728,7 +728,7 @@ public class Step extends Form implements Runnable {
     /**
      * Initializer for *the-null-value*, which binds that global to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
@@ -736,7 +736,7 @@ public class Step extends Form implements Runnable {
      * Screen properties for the queued path. It repeats the REPL branch at the top of run, so the
      * two must be changed together.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.FORM_NAME_SYMBOL, Step.APP_NAME_PROPERTY, "Sensors", Step.TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Step.FORM_NAME_SYMBOL, Step.PRIMARY_COLOR_DARK_PROPERTY, Step.PRIMARY_COLOR_DARK_VALUE, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.FORM_NAME_SYMBOL, Step.TITLE_PROPERTY, "Step counter", Step.TEXT_SYMBOL);
@@ -746,69 +746,69 @@ public class Step extends Form implements Runnable {
      * The 2 x 2 table: titles in column 0, values in column 1; steps in row 0, distance in row 1.
      * Each REPL thunk and its queued twin must stay identical.
      */
-    static Object lambda4() throws Throwable {
+    static Object init표형식배치1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.표형식배치1_SYMBOL, Step.COLUMNS_PROPERTY, Step.NUM_2, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.표형식배치1_SYMBOL, Step.ROWS_PROPERTY, Step.NUM_2, Step.NUMBER_TYPE);
     }
     
-    static Object lambda5() throws Throwable {
+    static Object init표형식배치1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.표형식배치1_SYMBOL, Step.COLUMNS_PROPERTY, Step.NUM_2, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.표형식배치1_SYMBOL, Step.ROWS_PROPERTY, Step.NUM_2, Step.NUMBER_TYPE);
     }
     
-    static Object lambda6() throws Throwable {
+    static Object init레이블1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블1_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블1_SYMBOL, Step.ROW_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블1_SYMBOL, Step.TEXT_PROPERTY, "Steps", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda7() throws Throwable {
+    static Object init레이블1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블1_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블1_SYMBOL, Step.ROW_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블1_SYMBOL, Step.TEXT_PROPERTY, "Steps", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda8() throws Throwable {
+    static Object init레이블2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블2_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블2_SYMBOL, Step.ROW_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블2_SYMBOL, Step.TEXT_PROPERTY, "0", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda9() throws Throwable {
+    static Object init레이블2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블2_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블2_SYMBOL, Step.ROW_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블2_SYMBOL, Step.TEXT_PROPERTY, "0", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda10() throws Throwable {
+    static Object init레이블3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블3_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블3_SYMBOL, Step.ROW_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블3_SYMBOL, Step.TEXT_PROPERTY, "Distance", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda11() throws Throwable {
+    static Object init레이블3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블3_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_0, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블3_SYMBOL, Step.ROW_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블3_SYMBOL, Step.TEXT_PROPERTY, "Distance", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda12() throws Throwable {
+    static Object init레이블4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블4_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블4_SYMBOL, Step.ROW_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블4_SYMBOL, Step.TEXT_PROPERTY, "0 m", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda13() throws Throwable {
+    static Object init레이블4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Step.레이블4_SYMBOL, Step.COLUMN_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Step.레이블4_SYMBOL, Step.ROW_PROPERTY, Step.NUM_1, Step.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Step.레이블4_SYMBOL, Step.TEXT_PROPERTY, "0 m", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda14() throws Throwable {
+    static Object init버튼1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Step.버튼1_SYMBOL, Step.TEXT_PROPERTY, "Start", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda15() throws Throwable {
+    static Object init버튼1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Step.버튼1_SYMBOL, Step.TEXT_PROPERTY, "Start", Step.TEXT_SYMBOL);
     }
     
@@ -821,11 +821,11 @@ public class Step extends Form implements Runnable {
         return runtime.callComponentMethod(Step.만보기1_SYMBOL, Step.START_METHOD, LList.Empty, LList.Empty);
     }
     
-    static Object lambda16() throws Throwable {
+    static Object init버튼2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Step.버튼2_SYMBOL, Step.TEXT_PROPERTY, "Stop", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda17() throws Throwable {
+    static Object init버튼2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Step.버튼2_SYMBOL, Step.TEXT_PROPERTY, "Stop", Step.TEXT_SYMBOL);
     }
     
@@ -834,11 +834,11 @@ public class Step extends Form implements Runnable {
         return runtime.callComponentMethod(Step.만보기1_SYMBOL, Step.STOP_METHOD, LList.Empty, LList.Empty);
     }
     
-    static Object lambda18() throws Throwable {
+    static Object init버튼3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Step.버튼3_SYMBOL, Step.TEXT_PROPERTY, "Reset", Step.TEXT_SYMBOL);
     }
     
-    static Object lambda19() throws Throwable {
+    static Object init버튼3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Step.버튼3_SYMBOL, Step.TEXT_PROPERTY, "Reset", Step.TEXT_SYMBOL);
     }
     
