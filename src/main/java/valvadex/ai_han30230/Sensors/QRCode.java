@@ -235,9 +235,8 @@ public class QRCode extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // This is the value thunk that $define registers for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location","/tmp/runtime5720098754470623974.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location","/tmp/runtime5720098754470623974.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Selector 20 is the deferred screen setup and 21 and 22 the button's init thunks, the
         // REPL variant first and the $define variant second. The label and the scanner set no

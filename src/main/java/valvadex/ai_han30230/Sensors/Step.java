@@ -218,9 +218,8 @@ public class Step extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Step.DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Step.LOOKUP_HANDLER_SYMBOL, 8194);
         // The initializer of *the-null-value*, which $define queues.
-        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
-        Step.nullValueThunk = nullValueMethod;
+        Step.nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        Step.nullValueThunk.setProperty("source-location", "/tmp/runtime5720098754470623974.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Each component with design properties gets two no-argument thunks: the Repl one for
         // REPL mode and the other queued for $define.
