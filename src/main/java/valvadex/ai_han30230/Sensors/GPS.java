@@ -151,7 +151,7 @@ public class GPS extends Form implements Runnable {
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final SimpleSymbol NUMBER_TYPE_SYM;
-    static final IntNum COLOR_VALUE_ARRAY;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
     static final SimpleSymbol APP_NAME_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
@@ -307,7 +307,7 @@ public class GPS extends Form implements Runnable {
             // can hold.
             int[] words = new int[2];
             words[0] = -16776961;
-            COLOR_VALUE_ARRAY = IntNum.make(words);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(words);
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -444,7 +444,7 @@ public class GPS extends Form implements Runnable {
             // These values match initScreenProperties, which the non-REPL path defers through initScreenPropertiesThunk,
             // so change both together.
             runtime.setAndCoerceProperty$Ex(GPS_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(GPS_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(GPS_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(GPS_SYM, TITLE_SYM, "GPS", TEXT_SYM), $result);
         } else {
             // Wrapped in a Promise so it runs once, when $define forces the do-after-creation
@@ -589,7 +589,7 @@ public class GPS extends Form implements Runnable {
      */
     static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GPS_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(GPS_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(GPS_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(GPS_SYM, TITLE_SYM, "GPS", TEXT_SYM);
     }
 

@@ -94,7 +94,7 @@ public class QRCode extends Form implements Runnable {
     static final FString BUTTON_CLASS_NAME_2;
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol NUMBER_TYPE_SYM;
-    static final IntNum COLOR_VALUE_ARRAY;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
     static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final SimpleSymbol APP_NAME_SYM;
@@ -190,7 +190,7 @@ public class QRCode extends Form implements Runnable {
             // can hold.
             int[] words = new int[2];
             words[0] = -16776961;
-            COLOR_VALUE_ARRAY = IntNum.make(words);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(words);
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -301,7 +301,7 @@ public class QRCode extends Form implements Runnable {
             // These values match initScreenProperties, which the non-REPL path defers through initScreenPropertiesThunk,
             // so change both together.
             runtime.setAndCoerceProperty$Ex(QRCODE_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(QRCODE_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(QRCODE_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(QRCODE_SYM, TITLE_SYM, "QR Code", TEXT_SYM), $result);
         } else {
             // Wrapped in a Promise so it runs once, when $define forces the do-after-creation
@@ -368,7 +368,7 @@ public class QRCode extends Form implements Runnable {
      */
     static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QRCODE_SYM, APP_NAME_SYM, "Sensors", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(QRCODE_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_VALUE_ARRAY, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(QRCODE_SYM, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(QRCODE_SYM, TITLE_SYM, "QR Code", TEXT_SYM);
     }
 
