@@ -610,16 +610,16 @@ public class Step extends Form implements Runnable {
             // The event list is walked as stored, newest first, so events register in the reverse
             // of the order they were added. Registration happens before any component exists, and
             // dispatchEvent handles that by checking the form environment first.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-                final Pair arg2 = (Pair)arg0;
-                final Object eventdescriptor = arg2.getCar();
-                final Object ecomponentName = lists.car.apply1(eventdescriptor);
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Pair pair = (Pair)rest;
+                final Object eventdescriptor = pair.getCar();
+                final Object componentSymbol = lists.car.apply1(eventdescriptor);
                 // Each descriptor is a pair (component symbol . event symbol). Both halves become
                 // strings because the dispatcher is keyed by names, not symbols.
-                final Object componentName = (ecomponentName == null) ? null : ecomponentName.toString();
-                final Object eventName = lists.cdr.apply1(eventdescriptor);
-                final Object eventName2 = (eventName == null) ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, (String)componentName, (String)eventName2);
+                final Object componentName = (componentSymbol == null) ? null : componentSymbol.toString();
+                final Object eventSymbol = lists.cdr.apply1(eventdescriptor);
+                final Object eventName = (eventSymbol == null) ? null : eventSymbol.toString();
+                EventDispatcher.registerEventForDelegation(this, (String)componentName, (String)eventName);
             }
             try {
                 // addToComponents prepends, so reversing restores registration order, and that
@@ -632,17 +632,17 @@ public class Step extends Form implements Runnable {
                 // Thunks are forced in the order they were added. A Promise evaluates its body at
                 // most once, so forcing it again would not repeat the property writes. The screen
                 // properties are applied here, before any child component exists.
-                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-                    final Pair arg2 = (Pair)arg0;
-                    final Object thunk = arg2.getCar();
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair pair = (Pair)rest;
+                    final Object thunk = pair.getCar();
                     misc.force(thunk);
                 }
-                for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-                    final Pair arg2 = (Pair)arg0;
-                    final Object componentinfo = arg2.getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair pair = (Pair)rest;
+                    final Object componentinfo = pair.getCar();
                     // componentinfo is the four-element list built by addToComponents: container,
                     // type, name, init thunk. These positional reads must match that layout.
-                    final Object componentName2 = lists.caddr.apply1(componentinfo);
+                    final Object componentName = lists.caddr.apply1(componentinfo);
                     lists.cadddr.apply1(componentinfo);
                     final Object componentType = lists.cadr.apply1(componentinfo);
                     // The container must already be bound when its child is built. For a name not
@@ -653,40 +653,40 @@ public class Step extends Form implements Runnable {
                     final Object component = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the component in the public field whose name equals the component
                     // symbol, so each field name must match its symbol exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component);
-                    this.addToFormEnvironment((Symbol)componentName2, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol)componentName, component);
                 }
-                for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-                    final Pair arg2 = (Pair)arg0;
-                    final Object gvardesc = arg2.getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair pair = (Pair)rest;
+                    final Object gvardesc = pair.getCar();
                     final Object gvarName = lists.car.apply1(gvardesc);
                     final Object gvarThunk = lists.cadr.apply1(gvardesc);
                     // Each global's thunk runs once, and its result is bound in the
                     // global-variable environment, not in the form environment.
                     this.addToGlobalVarEnvironment((Symbol)gvarName, Scheme.applyToArgs.apply1(gvarThunk));
                 }
-                for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-                    final Pair arg2 = (Pair)arg0;
-                    final Object componentinfo = arg2.getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair pair = (Pair)rest;
+                    final Object componentinfo = pair.getCar();
                     lists.caddr.apply1(componentinfo);
-                    final Object arg3 = lists.cadddr.apply1(componentinfo);
+                    final Object initThunk = lists.cadddr.apply1(componentinfo);
                     // Components registered with FALSE in place of a thunk get no design-time
                     // property pass. Here that means 수평배치1 and 만보기1.
-                    if (arg3 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(arg3);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialization is a separate, final pass, so every component has all of its
                 // properties before any of them is initialized.
-                for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-                    final Pair arg2 = (Pair)arg0;
-                    final Object componentinfo = arg2.getCar();
-                    final Object componentName2 = lists.caddr.apply1(componentinfo);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair pair = (Pair)rest;
+                    final Object componentinfo = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentinfo);
                     lists.cadddr.apply1(componentinfo);
                     // Reads the component back from its field rather than from the form
                     // environment. The creation loop set both.
-                    final Object component2 = SlotGet.field.apply2(this, componentName2);
-                    this.callInitialize(component2);
+                    final Object component = SlotGet.field.apply2(this, componentName);
+                    this.callInitialize(component);
                 }
             }
             catch (final YailRuntimeError yre) {
