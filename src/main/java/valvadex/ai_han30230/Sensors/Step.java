@@ -515,8 +515,8 @@ public class Step extends Form implements Runnable {
                 // other permission failure, including any from a component that is not the form,
                 // goes to PermissionDenied. When the form is not the caller, the condition is
                 // simply false.
-                final boolean formIsCallingForPermissionException = this == componentObject;
-                if (formIsCallingForPermissionException ? IsEqual.apply(eventName, "PermissionNeeded") : formIsCallingForPermissionException) {
+                final boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     this.processException(exception);
                 }
                 else {
@@ -526,10 +526,10 @@ public class Step extends Form implements Runnable {
                 // PermissionDenied has been raised.
                 success = false;
             }
-            catch (final Throwable exception2) {
-                this.androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                this.processException(exception2);
+            catch (final Throwable throwable) {
+                this.androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                this.processException(throwable);
                 success = false;
             }
         }
@@ -552,20 +552,20 @@ public class Step extends Form implements Runnable {
                 // arguments and no specific handler becomes (component #t).
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (final PermissionException exception2) {
-                exception2.printStackTrace();
-                final boolean formIsCallingForPermissionException2 = this == componentObject;
-                if (formIsCallingForPermissionException2 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsCallingForPermissionException2) {
-                    this.processException(exception2);
+            catch (final PermissionException exception) {
+                exception.printStackTrace();
+                final boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    this.processException(exception);
                 }
                 else {
-                    this.PermissionDenied(componentObject, eventName, exception2.getPermissionNeeded());
+                    this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
             }
-            catch (final Throwable exception3) {
-                this.androidLogForm(exception3.getMessage());
-                exception3.printStackTrace();
-                this.processException(exception3);
+            catch (final Throwable throwable) {
+                this.androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                this.processException(throwable);
             }
         }
     }
