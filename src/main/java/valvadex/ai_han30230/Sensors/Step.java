@@ -442,8 +442,8 @@ public class Step extends Form implements Runnable {
      * Each event is stored as a pair (component . event) and prepended. $define walks this list
      * without reversing it.
      */
-    public void addToEvents(final Object $form_name, final Object $event_name) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons($form_name, $event_name), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object $component_name, final Object $event_name) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons($component_name, $event_name), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -712,14 +712,14 @@ public class Step extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        final Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence symbolName;
         try {
-            symbolName = (CharSequence)apply2;
+            symbolName = (CharSequence)joined;
         }
         catch (final ClassCastException cce) {
             // Reported as a string->symbol argument error that names the offending value.
-            throw new WrongType(cce, "string->symbol", 1, apply2);
+            throw new WrongType(cce, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(symbolName);
     }
