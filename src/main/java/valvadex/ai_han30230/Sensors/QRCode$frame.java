@@ -271,9 +271,9 @@ public class QRCode$frame extends ModuleBody {
             case 15: {
                 QRCode qRCode = this.$main;
                 Component component;
-                String str;
-                String str2;
-                Object[] arrayOfObject;
+                String registeredComponentName;
+                String eventName;
+                Object[] args;
 
                 try {
                     component = (Component) arg1;
@@ -282,30 +282,30 @@ public class QRCode$frame extends ModuleBody {
                 }
 
                 try {
-                    str = (String) arg2;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
 
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
 
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                return qRCode.dispatchEvent(component, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+                return qRCode.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 QRCode qRCode = this.$main;
                 Component component;
-                String str;
+                String eventName;
                 Object object;
-                Object[] arrayOfObject;
+                Object[] args;
 
                 try {
                     component = (Component) arg1;
@@ -314,11 +314,11 @@ public class QRCode$frame extends ModuleBody {
                 }
 
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean bool = false;
+                boolean notAlreadyHandled = false;
 
                 try {
                     object = Boolean.FALSE;
@@ -326,17 +326,17 @@ public class QRCode$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
                 }
                 if (arg3 == object) {
-                    bool = false;
+                    notAlreadyHandled = false;
                 } else {
-                    bool = true;
+                    notAlreadyHandled = true;
                 }
 
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
-                qRCode.dispatchGenericEvent(component, str, bool, arrayOfObject);
+                qRCode.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }

@@ -267,9 +267,9 @@ public class Step$frame extends ModuleBody {
             case 15: {
                 Step step = this.$main;
                 Component component;
-                String str;
-                String str2;
-                Object[] arrayOfObject;
+                String registeredComponentName;
+                String eventName;
+                Object[] args;
 
                 try {
                     component = (Component) arg1;
@@ -278,30 +278,30 @@ public class Step$frame extends ModuleBody {
                 }
 
                 try {
-                    str = (String) arg2;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
 
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
 
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                return step.dispatchEvent(component, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+                return step.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Step step = this.$main;
                 Component component;
-                String str;
+                String eventName;
                 Object object;
-                Object[] arrayOfObject;
+                Object[] args;
 
                 try {
                     component = (Component) arg1;
@@ -310,11 +310,11 @@ public class Step$frame extends ModuleBody {
                 }
 
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean bool = false;
+                boolean notAlreadyHandled = false;
 
                 try {
                     object = Boolean.FALSE;
@@ -322,17 +322,17 @@ public class Step$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
                 }
                 if (arg3 == object) {
-                    bool = false;
+                    notAlreadyHandled = false;
                 } else {
-                    bool = true;
+                    notAlreadyHandled = true;
                 }
 
                 try {
-                    arrayOfObject = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
-                step.dispatchGenericEvent(component, str, bool, arrayOfObject);
+                step.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
