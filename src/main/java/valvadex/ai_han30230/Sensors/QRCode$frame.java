@@ -23,7 +23,7 @@ public class QRCode$frame extends ModuleBody {
             case 1: return this.$main.getSimpleName(arg1);
 
             case 2: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Bundle bundle;
 
                 try {
@@ -31,12 +31,12 @@ public class QRCode$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "onCreate", 1, arg1);
                 }
-                qRCode.onCreate(bundle);
+                qrCode.onCreate(bundle);
                 return Values.empty;
             }
 
             case 5: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Symbol symbol;
 
                 try {
@@ -44,7 +44,7 @@ public class QRCode$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                return qRCode.lookupInFormEnvironment(symbol);
+                return qrCode.lookupInFormEnvironment(symbol);
             }
 
             case 3: {
@@ -53,7 +53,7 @@ public class QRCode$frame extends ModuleBody {
             }
 
             case 7: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Symbol symbol;
 
                 try {
@@ -61,7 +61,7 @@ public class QRCode$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                 }
-                return qRCode.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return qrCode.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 12: {
@@ -155,7 +155,7 @@ public class QRCode$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Symbol symbol;
 
                 try {
@@ -164,12 +164,12 @@ public class QRCode$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
 
-                qRCode.addToFormEnvironment(symbol, arg2);
+                qrCode.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
             case 5: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Symbol symbol;
 
                 try {
@@ -177,11 +177,11 @@ public class QRCode$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                return qRCode.lookupInFormEnvironment(symbol, arg2);
+                return qrCode.lookupInFormEnvironment(symbol, arg2);
             }
 
             case 8: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Symbol symbol;
 
                 try {
@@ -190,7 +190,7 @@ public class QRCode$frame extends ModuleBody {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
 
-                qRCode.addToGlobalVarEnvironment(symbol, arg2);
+                qrCode.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
@@ -269,7 +269,7 @@ public class QRCode$frame extends ModuleBody {
                 return Values.empty;
             }
             case 15: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Component component;
                 String registeredComponentName;
                 String eventName;
@@ -298,10 +298,10 @@ public class QRCode$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                return qRCode.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return qrCode.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                QRCode qRCode = this.$main;
+                QRCode qrCode = this.$main;
                 Component component;
                 String eventName;
                 Object object;
@@ -336,7 +336,7 @@ public class QRCode$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
-                qRCode.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                qrCode.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
