@@ -81,17 +81,17 @@ public class QRCode extends Form implements Runnable {
     static final SimpleSymbol AFTER_SCAN_HANDLER_SYM;
     static final FString BARCODE_SCANNER_CLASS_NAME;
     static final SimpleSymbol BARCODE_SCANNER_NAME_SYM;
-    static final FString BARCODE_SCANNER_REPL_CLASS_NAME;
+    static final FString BARCODE_SCANNER_CLASS_NAME_FOR_REPL;
     static final FString LABEL_CLASS_NAME;
     static final SimpleSymbol LABEL_1_NAME_SYM;
-    static final FString LABEL_REPL_CLASS_NAME;
+    static final FString LABEL_CLASS_NAME_FOR_REPL;
     static final SimpleSymbol DO_SCAN_SYM;
     static final SimpleSymbol CLICK_EVENT_SYM;
     static final SimpleSymbol CLICK_HANDLER_SYM;
     static final FString BUTTON_CLASS_NAME;
     static final SimpleSymbol TEXT_PROP_SYM;
     static final SimpleSymbol BUTTON_1_NAME_SYM;
-    static final FString BUTTON_REPL_CLASS_NAME;
+    static final FString BUTTON_CLASS_NAME_FOR_REPL;
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol NUMBER_TYPE_SYM;
     static final IntNum PRIMARY_COLOR_DARK_VALUE;
@@ -172,17 +172,17 @@ public class QRCode extends Form implements Runnable {
             // $define they are the field names SlotSet writes, so each must spell its field's name
             // exactly.
             BARCODE_SCANNER_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ubc14\ucf54\ub4dc\uc2a4\uce90\ub1081").readResolve();
-            BARCODE_SCANNER_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+            BARCODE_SCANNER_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
             LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_1_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ub808\uc774\ube141").readResolve();
-            LABEL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
             DO_SCAN_SYM = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
             CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc1$Click").readResolve();
             BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON_1_NAME_SYM = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc1").readResolve();
-            BUTTON_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME_FOR_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two 32-bit words make IntNum treat words[0] as unsigned. The zero high word keeps
@@ -312,7 +312,7 @@ public class QRCode extends Form implements Runnable {
         // Scan button, the label for the result, then the scanner, which has no view.
         버튼1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, BUTTON_REPL_CLASS_NAME, BUTTON_1_NAME_SYM, init버튼1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, BUTTON_CLASS_NAME_FOR_REPL, BUTTON_1_NAME_SYM, init버튼1ReplThunk), $result);
         } else {
             addToComponents(QRCODE_SYM, BUTTON_CLASS_NAME, BUTTON_1_NAME_SYM, init버튼1Thunk);
         }
@@ -332,13 +332,13 @@ public class QRCode extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // There is no init thunk here. Boolean.FALSE makes the property pass in $define skip
             // this component.
-            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, LABEL_REPL_CLASS_NAME, LABEL_1_NAME_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, LABEL_CLASS_NAME_FOR_REPL, LABEL_1_NAME_SYM, Boolean.FALSE), $result);
         } else {
             addToComponents(QRCODE_SYM, LABEL_CLASS_NAME, LABEL_1_NAME_SYM, Boolean.FALSE);
         }
         바코드스캐너1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, BARCODE_SCANNER_REPL_CLASS_NAME, BARCODE_SCANNER_NAME_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(QRCODE_SYM, BARCODE_SCANNER_CLASS_NAME_FOR_REPL, BARCODE_SCANNER_NAME_SYM, Boolean.FALSE), $result);
         } else {
             addToComponents(QRCODE_SYM, BARCODE_SCANNER_CLASS_NAME, BARCODE_SCANNER_NAME_SYM, Boolean.FALSE);
         }
