@@ -500,36 +500,36 @@ public class Camera extends Form implements Runnable {
   }
 
   /**
-   * initCanvasProperties serves the REPL thunk and initCanvasProperties2 the queued one. The two
-   * must stay identical, and the same holds for each numbered pair below.
+   * initCanvasRepl serves the REPL thunk and initCanvas the queued one. The two
+   * must stay identical, and the same holds for each pair below.
    */
-  static Object initCanvasProperties() throws Throwable {
+  static Object initCanvasRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, threeHundred, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, threeHundred, numberTypeSymbol);
   }
 
-  static Object initCanvasProperties2() throws Throwable {
+  static Object initCanvas() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, threeHundred, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, intTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, threeHundred, numberTypeSymbol);
   }
 
-  static Object initHorizontalArrangement1Properties() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
-  static Object initHorizontalArrangement1Properties2() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
-  static Object initTakePictureButtonProperties() throws Throwable {
+  static Object initTakePictureButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, backgroundColorSymbol, takePictureBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
@@ -540,7 +540,7 @@ public class Camera extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
-  static Object initTakePictureButtonProperties2() throws Throwable {
+  static Object initTakePictureButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, backgroundColorSymbol, takePictureBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(takePictureButtonSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
@@ -560,19 +560,19 @@ public class Camera extends Form implements Runnable {
     return runtime.callComponentMethod(cameraSymbol, takePictureMethodSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object initHorizontalArrangement2Properties() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
-  static Object initHorizontalArrangement2Properties2() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
-  static Object initSaveButtonProperties() throws Throwable {
+  static Object initSaveButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, backgroundColorSymbol, saveBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
@@ -583,7 +583,7 @@ public class Camera extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
-  static Object initSaveButtonProperties2() throws Throwable {
+  static Object initSaveButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, backgroundColorSymbol, saveBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(savePictureButtonSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
@@ -604,19 +604,19 @@ public class Camera extends Form implements Runnable {
     return "ignored";
   }
 
-  static Object initHorizontalArrangement3Properties() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
-  static Object initHorizontalArrangement3Properties2() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, seventy, numberTypeSymbol);
   }
 
-  static Object initImagePickerProperties() throws Throwable {
+  static Object initImagePickerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, backgroundColorSymbol, imagePickerBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
@@ -627,7 +627,7 @@ public class Camera extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imagePickerSymbol, widthSymbol, twoHundred, numberTypeSymbol);
   }
 
-  static Object initImagePickerProperties2() throws Throwable {
+  static Object initImagePicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, backgroundColorSymbol, imagePickerBackgroundValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imagePickerSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);

@@ -261,53 +261,53 @@ public class CameraFrame extends ModuleBody {
         return Camera.initFormProperties();
       }
       case 21: {
-        return Camera.initCanvasProperties();
+        return Camera.initCanvasRepl();
       }
       case 22: {
-        return Camera.initCanvasProperties2();
+        return Camera.initCanvas();
       }
       case 23: {
-        return Camera.initHorizontalArrangement1Properties();
+        return Camera.initHorizontalArrangement1Repl();
       }
       case 24: {
-        return Camera.initHorizontalArrangement1Properties2();
+        return Camera.initHorizontalArrangement1();
       }
       case 25: {
-        return Camera.initTakePictureButtonProperties();
+        return Camera.initTakePictureButtonRepl();
       }
       case 26: {
-        return Camera.initTakePictureButtonProperties2();
+        return Camera.initTakePictureButton();
       }
       // Handlers are instance methods and go through owner, while property thunks are static.
       case 27: {
         return this.owner.사진찍기$Click();
       }
       case 28: {
-        return Camera.initHorizontalArrangement2Properties();
+        return Camera.initHorizontalArrangement2Repl();
       }
       case 29: {
-        return Camera.initHorizontalArrangement2Properties2();
+        return Camera.initHorizontalArrangement2();
       }
       case 30: {
-        return Camera.initSaveButtonProperties();
+        return Camera.initSaveButtonRepl();
       }
       case 31: {
-        return Camera.initSaveButtonProperties2();
+        return Camera.initSaveButton();
       }
       case 32: {
         return this.owner.사진저장$Click();
       }
       case 33: {
-        return Camera.initHorizontalArrangement3Properties();
+        return Camera.initHorizontalArrangement3Repl();
       }
       case 34: {
-        return Camera.initHorizontalArrangement3Properties2();
+        return Camera.initHorizontalArrangement3();
       }
       case 35: {
-        return Camera.initImagePickerProperties();
+        return Camera.initImagePickerRepl();
       }
       case 36: {
-        return Camera.initImagePickerProperties2();
+        return Camera.initImagePicker();
       }
       case 37: {
         return this.owner.이미지선택버튼1$AfterPicking();
