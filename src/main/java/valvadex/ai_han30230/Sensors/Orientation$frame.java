@@ -45,49 +45,49 @@ public class Orientation$frame extends ModuleBody
     case 21:
       return this.$main.Orientation$Initialize();
     case 22:
-      return Orientation.initTableArrangement();
+      return Orientation.init표형식배치1Repl();
     case 23:
-      return Orientation.initTableArrangementAlt();
+      return Orientation.init표형식배치1();
     case 24:
-      return Orientation.initLabel1();
+      return Orientation.init레이블1Repl();
     case 25:
-      return Orientation.initLabel1Alt();
+      return Orientation.init레이블1();
     case 26:
-      return Orientation.initLabel3();
+      return Orientation.init레이블3Repl();
     case 27:
-      return Orientation.initLabel3Alt();
+      return Orientation.init레이블3();
     case 28:
-      return Orientation.initLabel4();
+      return Orientation.init레이블4Repl();
     case 29:
-      return Orientation.initLabel4Alt();
+      return Orientation.init레이블4();
     case 30:
-      return Orientation.initLabel5();
+      return Orientation.init레이블5Repl();
     case 31:
-      return Orientation.initLabel5Alt();
+      return Orientation.init레이블5();
     case 32:
-      return Orientation.initLabel6();
+      return Orientation.init레이블6Repl();
     case 33:
-      return Orientation.initLabel6Alt();
+      return Orientation.init레이블6();
     case 34:
-      return Orientation.initLabel7();
+      return Orientation.init레이블7Repl();
     case 35:
-      return Orientation.initLabel7Alt();
+      return Orientation.init레이블7();
     case 36:
-      return Orientation.initHorizontalArrangement();
+      return Orientation.init수평배치1Repl();
     case 37:
-      return Orientation.initHorizontalArrangementAlt();
+      return Orientation.init수평배치1();
     case 38:
-      return Orientation.initCanvas();
+      return Orientation.init캔버스1Repl();
     case 39:
-      return Orientation.initCanvasAlt();
+      return Orientation.init캔버스1();
     case 40:
-      return Orientation.initSprite();
+      return Orientation.init이미지스프라이트1Repl();
     case 41:
-      return Orientation.initSpriteAlt();
+      return Orientation.init이미지스프라이트1();
     case 42:
-      return Orientation.initClock();
+      return Orientation.init시계1Repl();
     case 43:
-      return Orientation.initClockAlt();
+      return Orientation.init시계1();
     // Case 44 has no body, so it leaves the switch and reaches the return below. A case added
     // after it would no longer fall through to that return.
     case 44:

@@ -63,28 +63,28 @@ public class Orientation extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod initScreenPropertiesThunk = null;
-    static ModuleMethod tableArrangementThunk = null;
-    static ModuleMethod tableArrangementThunkAlt = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1ThunkAlt = null;
-    static ModuleMethod label3Thunk = null;
-    static ModuleMethod label3ThunkAlt = null;
-    static ModuleMethod label4Thunk = null;
-    static ModuleMethod label4ThunkAlt = null;
-    static ModuleMethod label5Thunk = null;
-    static ModuleMethod label5ThunkAlt = null;
-    static ModuleMethod label6Thunk = null;
-    static ModuleMethod label6ThunkAlt = null;
-    static ModuleMethod label7Thunk = null;
-    static ModuleMethod label7ThunkAlt = null;
-    static ModuleMethod horizontalArrangementThunk = null;
-    static ModuleMethod horizontalArrangementThunkAlt = null;
-    static ModuleMethod canvasThunk = null;
-    static ModuleMethod canvasThunkAlt = null;
-    static ModuleMethod spriteThunk = null;
-    static ModuleMethod spriteThunkAlt = null;
-    static ModuleMethod clockThunk = null;
-    static ModuleMethod clockThunkAlt = null;
+    static ModuleMethod init표형식배치1ReplThunk = null;
+    static ModuleMethod init표형식배치1Thunk = null;
+    static ModuleMethod init레이블1ReplThunk = null;
+    static ModuleMethod init레이블1Thunk = null;
+    static ModuleMethod init레이블3ReplThunk = null;
+    static ModuleMethod init레이블3Thunk = null;
+    static ModuleMethod init레이블4ReplThunk = null;
+    static ModuleMethod init레이블4Thunk = null;
+    static ModuleMethod init레이블5ReplThunk = null;
+    static ModuleMethod init레이블5Thunk = null;
+    static ModuleMethod init레이블6ReplThunk = null;
+    static ModuleMethod init레이블6Thunk = null;
+    static ModuleMethod init레이블7ReplThunk = null;
+    static ModuleMethod init레이블7Thunk = null;
+    static ModuleMethod init수평배치1ReplThunk = null;
+    static ModuleMethod init수평배치1Thunk = null;
+    static ModuleMethod init캔버스1ReplThunk = null;
+    static ModuleMethod init캔버스1Thunk = null;
+    static ModuleMethod init이미지스프라이트1ReplThunk = null;
+    static ModuleMethod init이미지스프라이트1Thunk = null;
+    static ModuleMethod init시계1ReplThunk = null;
+    static ModuleMethod init시계1Thunk = null;
     /**
      * Symbol and literal constants shared by all instances; the static block below fills every one
      * before any instance exists.
@@ -478,28 +478,28 @@ public class Orientation extends Form implements Runnable {
         // pair lists the REPL variant first and the $define variant second.
         initScreenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Orientation$Initialize = new ModuleMethod(frame, 21, ORIENTATION_INITIALIZE_SYM, 0);
-        tableArrangementThunk = new ModuleMethod(frame, 22, null, 0);
-        tableArrangementThunkAlt = new ModuleMethod(frame, 23, null, 0);
-        label1Thunk = new ModuleMethod(frame, 24, null, 0);
-        label1ThunkAlt = new ModuleMethod(frame, 25, null, 0);
-        label3Thunk = new ModuleMethod(frame, 26, null, 0);
-        label3ThunkAlt = new ModuleMethod(frame, 27, null, 0);
-        label4Thunk = new ModuleMethod(frame, 28, null, 0);
-        label4ThunkAlt = new ModuleMethod(frame, 29, null, 0);
-        label5Thunk = new ModuleMethod(frame, 30, null, 0);
-        label5ThunkAlt = new ModuleMethod(frame, 31, null, 0);
-        label6Thunk = new ModuleMethod(frame, 32, null, 0);
-        label6ThunkAlt = new ModuleMethod(frame, 33, null, 0);
-        label7Thunk = new ModuleMethod(frame, 34, null, 0);
-        label7ThunkAlt = new ModuleMethod(frame, 35, null, 0);
-        horizontalArrangementThunk = new ModuleMethod(frame, 36, null, 0);
-        horizontalArrangementThunkAlt = new ModuleMethod(frame, 37, null, 0);
-        canvasThunk = new ModuleMethod(frame, 38, null, 0);
-        canvasThunkAlt = new ModuleMethod(frame, 39, null, 0);
-        spriteThunk = new ModuleMethod(frame, 40, null, 0);
-        spriteThunkAlt = new ModuleMethod(frame, 41, null, 0);
-        clockThunk = new ModuleMethod(frame, 42, null, 0);
-        clockThunkAlt = new ModuleMethod(frame, 43, null, 0);
+        init표형식배치1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        init표형식배치1Thunk = new ModuleMethod(frame, 23, null, 0);
+        init레이블1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        init레이블1Thunk = new ModuleMethod(frame, 25, null, 0);
+        init레이블3ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        init레이블3Thunk = new ModuleMethod(frame, 27, null, 0);
+        init레이블4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        init레이블4Thunk = new ModuleMethod(frame, 29, null, 0);
+        init레이블5ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        init레이블5Thunk = new ModuleMethod(frame, 31, null, 0);
+        init레이블6ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        init레이블6Thunk = new ModuleMethod(frame, 33, null, 0);
+        init레이블7ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        init레이블7Thunk = new ModuleMethod(frame, 35, null, 0);
+        init수평배치1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        init수평배치1Thunk = new ModuleMethod(frame, 37, null, 0);
+        init캔버스1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        init캔버스1Thunk = new ModuleMethod(frame, 39, null, 0);
+        init이미지스프라이트1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        init이미지스프라이트1Thunk = new ModuleMethod(frame, 41, null, 0);
+        init시계1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        init시계1Thunk = new ModuleMethod(frame, 43, null, 0);
         시계1$Timer = new ModuleMethod(frame, 44, TIMER_HANDLER_SYM, 0);
     }
 
@@ -579,63 +579,63 @@ public class Orientation extends Form implements Runnable {
         // precedes the six labels, and the canvas precedes the sprite.
         표형식배치1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME_FOR_REPL, TABLE_ARRANGEMENT_NAME_SYM, tableArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME_FOR_REPL, TABLE_ARRANGEMENT_NAME_SYM, init표형식배치1ReplThunk), $result);
         } else {
-            addToComponents(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT_NAME_SYM, tableArrangementThunkAlt);
+            addToComponents(ORIENTATION_SYM, TABLE_ARRANGEMENT_CLASS_NAME, TABLE_ARRANGEMENT_NAME_SYM, init표형식배치1Thunk);
         }
         레이블1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_1_CLASS_NAME_FOR_REPL, LABEL_1_NAME_SYM, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_1_CLASS_NAME_FOR_REPL, LABEL_1_NAME_SYM, init레이블1ReplThunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_1_CLASS_NAME, LABEL_1_NAME_SYM, label1ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_1_CLASS_NAME, LABEL_1_NAME_SYM, init레이블1Thunk);
         }
         레이블3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_3_CLASS_NAME_FOR_REPL, LABEL_3_NAME_SYM, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_3_CLASS_NAME_FOR_REPL, LABEL_3_NAME_SYM, init레이블3ReplThunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_3_CLASS_NAME, LABEL_3_NAME_SYM, label3ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_3_CLASS_NAME, LABEL_3_NAME_SYM, init레이블3Thunk);
         }
         레이블4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_4_CLASS_NAME_FOR_REPL, LABEL_4_NAME_SYM, label4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_4_CLASS_NAME_FOR_REPL, LABEL_4_NAME_SYM, init레이블4ReplThunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_4_CLASS_NAME, LABEL_4_NAME_SYM, label4ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_4_CLASS_NAME, LABEL_4_NAME_SYM, init레이블4Thunk);
         }
         레이블5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_5_CLASS_NAME_FOR_REPL, LABEL_5_NAME_SYM, label5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_5_CLASS_NAME_FOR_REPL, LABEL_5_NAME_SYM, init레이블5ReplThunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_5_CLASS_NAME, LABEL_5_NAME_SYM, label5ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_5_CLASS_NAME, LABEL_5_NAME_SYM, init레이블5Thunk);
         }
         레이블6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_6_CLASS_NAME_FOR_REPL, LABEL_6_NAME_SYM, label6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_6_CLASS_NAME_FOR_REPL, LABEL_6_NAME_SYM, init레이블6ReplThunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_6_CLASS_NAME, LABEL_6_NAME_SYM, label6ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_6_CLASS_NAME, LABEL_6_NAME_SYM, init레이블6Thunk);
         }
         레이블7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_7_CLASS_NAME_FOR_REPL, LABEL_7_NAME_SYM, label7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT_NAME_SYM, LABEL_7_CLASS_NAME_FOR_REPL, LABEL_7_NAME_SYM, init레이블7ReplThunk), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_7_CLASS_NAME, LABEL_7_NAME_SYM, label7ThunkAlt);
+            addToComponents(TABLE_ARRANGEMENT_NAME_SYM, LABEL_7_CLASS_NAME, LABEL_7_NAME_SYM, init레이블7Thunk);
         }
         수평배치1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_REPL, HORIZONTAL_ARRANGEMENT_NAME_SYM, horizontalArrangementThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_FOR_REPL, HORIZONTAL_ARRANGEMENT_NAME_SYM, init수평배치1ReplThunk), $result);
         } else {
-            addToComponents(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME_SYM, horizontalArrangementThunkAlt);
+            addToComponents(ORIENTATION_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT_NAME_SYM, init수평배치1Thunk);
         }
         캔버스1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CANVAS_CLASS_NAME_FOR_REPL, CANVAS_NAME_SYM, canvasThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CANVAS_CLASS_NAME_FOR_REPL, CANVAS_NAME_SYM, init캔버스1ReplThunk), $result);
         } else {
-            addToComponents(ORIENTATION_SYM, CANVAS_CLASS_NAME, CANVAS_NAME_SYM, canvasThunkAlt);
+            addToComponents(ORIENTATION_SYM, CANVAS_CLASS_NAME, CANVAS_NAME_SYM, init캔버스1Thunk);
         }
         이미지스프라이트1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME_FOR_REPL, SPRITE_NAME_SYM, spriteThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME_FOR_REPL, SPRITE_NAME_SYM, init이미지스프라이트1ReplThunk), $result);
         } else {
-            addToComponents(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME, SPRITE_NAME_SYM, spriteThunkAlt);
+            addToComponents(CANVAS_NAME_SYM, IMAGE_SPRITE_CLASS_NAME, SPRITE_NAME_SYM, init이미지스프라이트1Thunk);
         }
         방향센서1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -647,9 +647,9 @@ public class Orientation extends Form implements Runnable {
         }
         시계1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CLOCK_CLASS_NAME_FOR_REPL, CLOCK_NAME_SYM, clockThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORIENTATION_SYM, CLOCK_CLASS_NAME_FOR_REPL, CLOCK_NAME_SYM, init시계1ReplThunk), $result);
         } else {
-            addToComponents(ORIENTATION_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, clockThunkAlt);
+            addToComponents(ORIENTATION_SYM, CLOCK_CLASS_NAME, CLOCK_NAME_SYM, init시계1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TIMER_HANDLER_SYM, 시계1$Timer);
@@ -687,7 +687,7 @@ public class Orientation extends Form implements Runnable {
         // width of 301 gives 150.5, and the result is coerced to a number.
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, X_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(CANVAS_NAME_SYM, WIDTH_SYM), INT_2), X_WIDTH_HALF_LOCATION, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SPRITE_NAME_SYM, WIDTH_SYM), INT_2), X_SPRITE_HALF_LOCATION, "yail-divide")), X_DIFF_LOCATION, "-"), NUMBER_TYPE_SYM);
         // Same centring for Y using heights. Heights of 300 and 300 give 0, which replaces the Y
-        // of 13 set in initSprite.
+        // of 13 set in init이미지스프라이트1Repl.
         return runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, Y_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(CANVAS_NAME_SYM, HEIGHT_SYM), INT_2), Y_HEIGHT_HALF_LOCATION, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SPRITE_NAME_SYM, HEIGHT_SYM), INT_2), Y_SPRITE_HALF_LOCATION, "yail-divide")), Y_DIFF_LOCATION, "-"), NUMBER_TYPE_SYM);
     }
 
@@ -696,17 +696,17 @@ public class Orientation extends Form implements Runnable {
      * edits must go into both. The 3 by 3 table puts titles in column 0 and live values in column
      * 1. Rows 0 to 2 hold azimuth, pitch and roll.
      */
-    static Object initTableArrangement() throws Throwable {
+    static Object init표형식배치1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT_NAME_SYM, COLUMNS_SYM, INT_3, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT_NAME_SYM, ROWS_SYM, INT_3, NUMBER_TYPE_SYM);
     }
 
-    static Object initTableArrangementAlt() throws Throwable {
+    static Object init표형식배치1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT_NAME_SYM, COLUMNS_SYM, INT_3, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT_NAME_SYM, ROWS_SYM, INT_3, NUMBER_TYPE_SYM);
     }
 
-    static Object initLabel1() throws Throwable {
+    static Object init레이블1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, COLUMN_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
@@ -715,7 +715,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, TEXT_PROP_SYM, "Azimuth", TEXT_SYM);
     }
 
-    static Object initLabel1Alt() throws Throwable {
+    static Object init레이블1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, COLUMN_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
@@ -724,7 +724,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME_SYM, TEXT_PROP_SYM, "Azimuth", TEXT_SYM);
     }
 
-    static Object initLabel3() throws Throwable {
+    static Object init레이블3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, COLUMN_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
@@ -733,7 +733,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, TEXT_PROP_SYM, "Pitch", TEXT_SYM);
     }
 
-    static Object initLabel3Alt() throws Throwable {
+    static Object init레이블3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, COLUMN_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
@@ -742,7 +742,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME_SYM, TEXT_PROP_SYM, "Pitch", TEXT_SYM);
     }
 
-    static Object initLabel4() throws Throwable {
+    static Object init레이블4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, COLUMN_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
@@ -751,7 +751,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, TEXT_PROP_SYM, "Roll", TEXT_SYM);
     }
 
-    static Object initLabel4Alt() throws Throwable {
+    static Object init레이블4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, COLUMN_SYM, INT_0, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_4_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
@@ -763,7 +763,7 @@ public class Orientation extends Form implements Runnable {
     /**
      * Value cells start with placeholder text that each Timer tick replaces.
      */
-    static Object initLabel5() throws Throwable {
+    static Object init레이블5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, COLUMN_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, HEIGHT_SYM, SIZE_35, NUMBER_TYPE_SYM);
@@ -773,7 +773,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initLabel5Alt() throws Throwable {
+    static Object init레이블5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, COLUMN_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, HEIGHT_SYM, SIZE_35, NUMBER_TYPE_SYM);
@@ -783,7 +783,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initLabel6() throws Throwable {
+    static Object init레이블6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, COLUMN_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, HEIGHT_SYM, SIZE_35, NUMBER_TYPE_SYM);
@@ -793,7 +793,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initLabel6Alt() throws Throwable {
+    static Object init레이블6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, COLUMN_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, HEIGHT_SYM, SIZE_35, NUMBER_TYPE_SYM);
@@ -803,7 +803,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initLabel7() throws Throwable {
+    static Object init레이블7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, COLUMN_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, HEIGHT_SYM, SIZE_25, NUMBER_TYPE_SYM);
@@ -813,7 +813,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initLabel7Alt() throws Throwable {
+    static Object init레이블7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, COLUMN_SYM, INT_1, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, HEIGHT_SYM, SIZE_25, NUMBER_TYPE_SYM);
@@ -823,20 +823,20 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME_SYM, WIDTH_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initHorizontalArrangement() throws Throwable {
+    static Object init수평배치1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME_SYM, HEIGHT_SYM, SIZE_50, NUMBER_TYPE_SYM);
     }
 
-    static Object initHorizontalArrangementAlt() throws Throwable {
+    static Object init수평배치1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_NAME_SYM, HEIGHT_SYM, SIZE_50, NUMBER_TYPE_SYM);
     }
 
-    static Object initCanvas() throws Throwable {
+    static Object init캔버스1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS_NAME_SYM, HEIGHT_SYM, SIZE_300, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CANVAS_NAME_SYM, WIDTH_SYM, SIZE_300, NUMBER_TYPE_SYM);
     }
 
-    static Object initCanvasAlt() throws Throwable {
+    static Object init캔버스1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS_NAME_SYM, HEIGHT_SYM, SIZE_300, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CANVAS_NAME_SYM, WIDTH_SYM, SIZE_300, NUMBER_TYPE_SYM);
     }
@@ -844,7 +844,7 @@ public class Orientation extends Form implements Runnable {
     /**
      * The sprite matches the 300 by 300 canvas, so centring places it at 0,0.
      */
-    static Object initSprite() throws Throwable {
+    static Object init이미지스프라이트1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, HEIGHT_SYM, SIZE_300, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, PICTURE_SYM, "compass.png", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, WIDTH_SYM, SIZE_300, NUMBER_TYPE_SYM);
@@ -852,7 +852,7 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, Y_SYM, SPRITE_Y_VALUE, NUMBER_TYPE_SYM);
     }
 
-    static Object initSpriteAlt() throws Throwable {
+    static Object init이미지스프라이트1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, HEIGHT_SYM, SIZE_300, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, PICTURE_SYM, "compass.png", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, WIDTH_SYM, SIZE_300, NUMBER_TYPE_SYM);
@@ -860,11 +860,11 @@ public class Orientation extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPRITE_NAME_SYM, Y_SYM, SPRITE_Y_VALUE, NUMBER_TYPE_SYM);
     }
 
-    static Object initClock() throws Throwable {
+    static Object init시계1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
-    static Object initClockAlt() throws Throwable {
+    static Object init시계1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYM, TIMER_INTERVAL_SYM, INT_100, NUMBER_TYPE_SYM);
     }
 
