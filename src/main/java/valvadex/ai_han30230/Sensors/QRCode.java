@@ -775,10 +775,6 @@ public class QRCode extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object returnNull() {
-        return null;
-    }
-
     /**
      * Rethrows any Throwable, checked or not, without declaring it, because the cast to T is
      * erased at run time. The RuntimeException return type lets callers write "throw
